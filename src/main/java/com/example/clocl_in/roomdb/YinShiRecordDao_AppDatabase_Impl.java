@@ -1,0 +1,281 @@
+package com.example.clocl_in.roomdb;
+
+import android.database.Cursor;
+
+import androidx.lifecycle.LiveData;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.example.clocl_in.roomdb.covert.Covert;
+import com.example.clocl_in.roomdb.entity.YinShiRecord;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class YinShiRecordDao_AppDatabase_Impl implements YinShiRecordDao {
+  private final RoomDatabase __db;
+
+  private final EntityInsertionAdapter<YinShiRecord> __insertionAdapterOfYinShiRecord;
+
+  // One Covert instance serves every bind and every row read, so map2str and str2Map must stay
+  // inverse for round trips.
+  private final Covert __covert = new Covert();
+
+  public YinShiRecordDao_AppDatabase_Impl(RoomDatabase __db) {
+    this.__db = __db;
+    this.__insertionAdapterOfYinShiRecord = new EntityInsertionAdapter<YinShiRecord>(__db) {
+      @Override
+      protected String createQuery() {
+        // OR REPLACE overwrites a row with the same key instead of raising a constraint error.
+        return "INSERT OR REPLACE INTO `yinshi_record` (`stamp`,`stampStr`,`totalKcal`,`mapItem`,`success`) VALUES (?,?,?,?,?)";
+      }
+
+      @Override
+      protected void bind(SupportSQLiteStatement stmt, YinShiRecord value) {
+        stmt.bindLong(1, value.getStamp());
+        if (value.getStampStr() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, value.getStampStr());
+        }
+        stmt.bindLong(3, value.getTotalKcal());
+        final String _tmp;
+        // The map becomes a single string column; a null result from the converter is stored as
+        // SQL NULL.
+        _tmp = __covert.map2str(value.getMapItem());
+        if (_tmp == null) {
+          stmt.bindNull(4);
+        } else {
+          stmt.bindString(4, _tmp);
+        }
+        final int _tmp_1;
+        _tmp_1 = value.getSuccess() ? 1 : 0;
+        stmt.bindLong(5, _tmp_1);
+      }
+    };
+  }
+
+  @Override
+  public void insertRecord(final YinShiRecord record) {
+    // Refuses to block inside a suspending transaction on this thread; the insert is committed
+    // only if it returns normally.
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfYinShiRecord.insert(record);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public List<YinShiRecord> getRecord() {
+    final String _sql = "select * from yinshi_record";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "stamp");
+      final int _cursorIndexOfStampStr = CursorUtil.getColumnIndexOrThrow(_cursor, "stampStr");
+      final int _cursorIndexOfTotalKcal = CursorUtil.getColumnIndexOrThrow(_cursor, "totalKcal");
+      final int _cursorIndexOfMapItem = CursorUtil.getColumnIndexOrThrow(_cursor, "mapItem");
+      final int _cursorIndexOfSuccess = CursorUtil.getColumnIndexOrThrow(_cursor, "success");
+      final List<YinShiRecord> _result = new ArrayList<YinShiRecord>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final YinShiRecord _item;
+        final long _tmpStamp;
+        _tmpStamp = _cursor.getLong(_cursorIndexOfStamp);
+        final String _tmpStampStr;
+        if (_cursor.isNull(_cursorIndexOfStampStr)) {
+          _tmpStampStr = null;
+        } else {
+          _tmpStampStr = _cursor.getString(_cursorIndexOfStampStr);
+        }
+        final int _tmpTotalKcal;
+        // totalKcal is read as int, so a stored value outside int range would be truncated.
+        _tmpTotalKcal = _cursor.getInt(_cursorIndexOfTotalKcal);
+        final HashMap<String, Integer> _tmpMapItem;
+        final String _tmp;
+        if (_cursor.isNull(_cursorIndexOfMapItem)) {
+          _tmp = null;
+        } else {
+          _tmp = _cursor.getString(_cursorIndexOfMapItem);
+        }
+        // str2Map receives null when the column is NULL, so the converter decides what an absent
+        // map becomes.
+        _tmpMapItem = __covert.str2Map(_tmp);
+        final boolean _tmpSuccess;
+        final int _tmp_1;
+        _tmp_1 = _cursor.getInt(_cursorIndexOfSuccess);
+        _tmpSuccess = _tmp_1 != 0;
+        _item = new YinShiRecord(_tmpStamp,_tmpStampStr,_tmpTotalKcal,_tmpMapItem,_tmpSuccess);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public LiveData<Integer> getRecords(final boolean success) {
+    final String _sql = "select count(*) from yinshi_record where success = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    final int _tmp;
+    _tmp = success ? 1 : 0;
+    _statement.bindLong(_argIndex, _tmp);
+    // Re-counts whenever yinshi_record changes; the statement is reused until finalize releases
+    // it.
+    return __db.getInvalidationTracker().createLiveData(new String[]{"yinshi_record"}, false, new Callable<Integer>() {
+      @Override
+      public Integer call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final Integer _result;
+          if(_cursor.moveToFirst()) {
+            final Integer _tmp;
+            if (_cursor.isNull(0)) {
+              _tmp = null;
+            } else {
+              _tmp = _cursor.getInt(0);
+            }
+            _result = _tmp;
+          } else {
+            _result = null;
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.release();
+      }
+    });
+  }
+
+  @Override
+  public LiveData<YinShiRecord> getToday(final String today) {
+    final String _sql = "select * from yinshi_record where stampStr = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (today == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, today);
+    }
+    return __db.getInvalidationTracker().createLiveData(new String[]{"yinshi_record"}, false, new Callable<YinShiRecord>() {
+      @Override
+      public YinShiRecord call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "stamp");
+          final int _cursorIndexOfStampStr = CursorUtil.getColumnIndexOrThrow(_cursor, "stampStr");
+          final int _cursorIndexOfTotalKcal = CursorUtil.getColumnIndexOrThrow(_cursor, "totalKcal");
+          final int _cursorIndexOfMapItem = CursorUtil.getColumnIndexOrThrow(_cursor, "mapItem");
+          final int _cursorIndexOfSuccess = CursorUtil.getColumnIndexOrThrow(_cursor, "success");
+          final YinShiRecord _result;
+          if(_cursor.moveToFirst()) {
+            final long _tmpStamp;
+            _tmpStamp = _cursor.getLong(_cursorIndexOfStamp);
+            final String _tmpStampStr;
+            if (_cursor.isNull(_cursorIndexOfStampStr)) {
+              _tmpStampStr = null;
+            } else {
+              _tmpStampStr = _cursor.getString(_cursorIndexOfStampStr);
+            }
+            final int _tmpTotalKcal;
+            _tmpTotalKcal = _cursor.getInt(_cursorIndexOfTotalKcal);
+            final HashMap<String, Integer> _tmpMapItem;
+            final String _tmp;
+            if (_cursor.isNull(_cursorIndexOfMapItem)) {
+              _tmp = null;
+            } else {
+              _tmp = _cursor.getString(_cursorIndexOfMapItem);
+            }
+            _tmpMapItem = __covert.str2Map(_tmp);
+            final boolean _tmpSuccess;
+            final int _tmp_1;
+            _tmp_1 = _cursor.getInt(_cursorIndexOfSuccess);
+            _tmpSuccess = _tmp_1 != 0;
+            _result = new YinShiRecord(_tmpStamp,_tmpStampStr,_tmpTotalKcal,_tmpMapItem,_tmpSuccess);
+          } else {
+            _result = null;
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.release();
+      }
+    });
+  }
+
+  @Override
+  public List<YinShiRecord> queryList() {
+    final String _sql = "select * from yinshi_record where success = 1 order by stamp desc limit 30";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "stamp");
+      final int _cursorIndexOfStampStr = CursorUtil.getColumnIndexOrThrow(_cursor, "stampStr");
+      final int _cursorIndexOfTotalKcal = CursorUtil.getColumnIndexOrThrow(_cursor, "totalKcal");
+      final int _cursorIndexOfMapItem = CursorUtil.getColumnIndexOrThrow(_cursor, "mapItem");
+      final int _cursorIndexOfSuccess = CursorUtil.getColumnIndexOrThrow(_cursor, "success");
+      final List<YinShiRecord> _result = new ArrayList<YinShiRecord>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final YinShiRecord _item;
+        final long _tmpStamp;
+        _tmpStamp = _cursor.getLong(_cursorIndexOfStamp);
+        final String _tmpStampStr;
+        if (_cursor.isNull(_cursorIndexOfStampStr)) {
+          _tmpStampStr = null;
+        } else {
+          _tmpStampStr = _cursor.getString(_cursorIndexOfStampStr);
+        }
+        final int _tmpTotalKcal;
+        _tmpTotalKcal = _cursor.getInt(_cursorIndexOfTotalKcal);
+        final HashMap<String, Integer> _tmpMapItem;
+        final String _tmp;
+        if (_cursor.isNull(_cursorIndexOfMapItem)) {
+          _tmp = null;
+        } else {
+          _tmp = _cursor.getString(_cursorIndexOfMapItem);
+        }
+        _tmpMapItem = __covert.str2Map(_tmp);
+        final boolean _tmpSuccess;
+        final int _tmp_1;
+        _tmp_1 = _cursor.getInt(_cursorIndexOfSuccess);
+        _tmpSuccess = _tmp_1 != 0;
+        _item = new YinShiRecord(_tmpStamp,_tmpStampStr,_tmpTotalKcal,_tmpMapItem,_tmpSuccess);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+}

@@ -1,0 +1,134 @@
+package com.example.clocl_in.ui.fragment.JiLu;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.example.clocl_in.R;
+import com.example.clocl_in.databinding.FragmentChangBinding;
+import com.example.clocl_in.entity.DataFfProvider;
+import com.example.clocl_in.entity.DataInfo;
+import com.example.clocl_in.ui.adapter.JiLuAdapter;
+import com.example.clocl_in.util.RoomUtil;
+import com.example.clocl_in.util.TimeUtil;
+import com.fwlst.lib_base.fragment.BaseMvvmFragment;
+import com.fwlst.lib_base.model.BaseViewModel;
+import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Same flow as the other record tabs, backed by DataFfProvider and reporting through MyCallBack4.
+ */
+public class YinLiaoFragment extends BaseMvvmFragment<FragmentChangBinding, BaseViewModel> {
+
+    List<DataInfo> mData = new ArrayList<>();
+
+    private List<DataInfo> mList;
+    private JiLuAdapter mAdapter;
+
+    private String receivedType;
+    private int Kacl;
+    /**
+     * Grows with each confirmation and is never reset while this instance lives.
+     */
+    private int totalSelected = 0;
+
+    private MyCallBack4 myCallBack4;
+
+    @Override
+    protected int initLayout() {
+        return R.layout.fragment_chang;
+    }
+
+    @Override
+    protected int initBR() {
+        return 0;
+    }
+
+    @Override
+    protected void initView(View view, Bundle bundle) {
+        if (getArguments() != null) {
+            receivedType = getArguments().getString("ARG_DATA");
+
+
+        }
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
+
+        binding.content.setLayoutManager(linearLayoutManager);
+        // Fixed when the view is set up, so all entries saved here share it.
+        String time = TimeUtil.getYMDtwo();
+        mAdapter = new JiLuAdapter(R.layout.item_jilu, mData);
+        binding.content.setAdapter(mAdapter);
+        mAdapter.setOnItemClickListener(new OnItemClickListener() {
+            @Override
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                new XPopup.Builder(getContext())
+                        .asConfirm("是否添加", mList.get(position).getTitle(), new OnConfirmListener() {
+                            @Override
+                            public void onConfirm() {
+
+
+                                String count = mList.get(position).getDate();
+                                // getDate fills the second field; receivedType may be null.
+                                RoomUtil.Item item1 = new RoomUtil.Item(0,
+                                        mList.get(position).getDate(),
+                                        mList.get(position).getTitle(), receivedType, time,null);
+
+                                // Insert result is ignored; the total is updated regardless.
+                                RoomUtil.insertItem(requireActivity(), item1, new RoomUtil.DatabaseCallback<Void>() {
+                                    @Override
+                                    public void onSuccess(Void data) {
+
+                                    }
+
+                                    @Override
+                                    public void onError(String errorMessage) {
+
+                                    }
+                                });
+                                // A non-numeric getDate throws; 200 then 150 reports 350.
+                                Kacl = Integer.parseInt(count);
+                                totalSelected += Kacl;
+
+                                // Throws if confirmed after onDetach cleared the callback.
+                                myCallBack4.callback4(totalSelected);
+                            }
+                        }).show();
+            }
+        });
+        getData();
+    }
+
+    private void getData() {
+        mData.clear();
+        // Every provider entry is shown.
+        mList = DataFfProvider.getDataYfList();
+        mData.addAll(mList);
+        mAdapter.notifyDataSetChanged();
+    }
+    public interface MyCallBack4{
+        void callback4(int Counts);
+    }
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        // Throws ClassCastException if the host activity does not implement MyCallBack4.
+        myCallBack4 = (MyCallBack4)context;
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        myCallBack4 = null;
+    }
+
+
+}

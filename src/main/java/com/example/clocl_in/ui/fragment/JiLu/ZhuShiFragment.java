@@ -1,0 +1,137 @@
+package com.example.clocl_in.ui.fragment.JiLu;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.example.clocl_in.R;
+import com.example.clocl_in.databinding.FragmentChangBinding;
+import com.example.clocl_in.entity.DataBfProvider;
+import com.example.clocl_in.entity.DataInfo;
+import com.example.clocl_in.ui.adapter.JiLuAdapter;
+import com.example.clocl_in.util.RoomUtil;
+import com.example.clocl_in.util.TimeUtil;
+import com.fwlst.lib_base.fragment.BaseMvvmFragment;
+import com.fwlst.lib_base.model.BaseViewModel;
+import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Same flow as the other record tabs, backed by DataBfProvider and reporting through MyCallBack5.
+ */
+public class ZhuShiFragment extends BaseMvvmFragment<FragmentChangBinding, BaseViewModel> {
+
+    List<DataInfo> mData = new ArrayList<>();
+
+
+    private List<DataInfo> mList;
+    private JiLuAdapter mAdapter;
+
+    private String receivedType;
+    private int Kacl;
+    /**
+     * Running sum kept only for this instance and never reduced.
+     */
+    private int totalSelected = 0;
+
+    private MyCallBack5 myCallBack5;
+
+
+    @Override
+    protected int initLayout() {
+        return R.layout.fragment_chang;
+    }
+
+    @Override
+    protected int initBR() {
+        return 0;
+    }
+
+    @Override
+    protected void initView(View view, Bundle bundle) {
+        if (getArguments() != null) {
+            receivedType = getArguments().getString("ARG_DATA");
+
+
+        }
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
+
+        binding.content.setLayoutManager(linearLayoutManager);
+
+        // Taken once, so all entries confirmed here get the same time value.
+        String time = TimeUtil.getYMDtwo();
+
+        mAdapter = new JiLuAdapter(R.layout.item_jilu, mData);
+        binding.content.setAdapter(mAdapter);
+        mAdapter.setOnItemClickListener(new OnItemClickListener() {
+            @Override
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                new XPopup.Builder(getContext())
+                        .asConfirm("是否添加", mList.get(position).getTitle(), new OnConfirmListener() {
+                            @Override
+                            public void onConfirm() {
+
+
+                                String count = mList.get(position).getDate();
+                                // getDate fills the second field; receivedType is null when no
+                                // arguments were given.
+                                RoomUtil.Item item1 = new RoomUtil.Item(0,
+                                        mList.get(position).getDate(),
+                                        mList.get(position).getTitle(), receivedType, time,null);
+
+                                // Errors are swallowed; the total below is still reported.
+                                RoomUtil.insertItem(requireActivity(), item1, new RoomUtil.DatabaseCallback<Void>() {
+                                    @Override
+                                    public void onSuccess(Void data) {
+
+                                    }
+
+                                    @Override
+                                    public void onError(String errorMessage) {
+
+                                    }
+                                });
+                                // A non-numeric getDate throws; 300 then 250 reports 550.
+                                Kacl = Integer.parseInt(count);
+                                totalSelected += Kacl;
+
+                                // Null after onDetach, so a late confirm throws.
+                                myCallBack5.callback5(totalSelected);
+                            }
+                        }).show();
+            }
+        });
+        getData();
+    }
+
+    private void getData() {
+        mData.clear();
+        // The full provider list is shown.
+        mList = DataBfProvider.getDataYfList();
+        mData.addAll(mList);
+        mAdapter.notifyDataSetChanged();
+    }
+    public interface MyCallBack5{
+        void callback5(int Counts);
+    }
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        // Throws ClassCastException if the host activity does not implement MyCallBack5.
+        myCallBack5 = (MyCallBack5)context;
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        myCallBack5 = null;
+    }
+}

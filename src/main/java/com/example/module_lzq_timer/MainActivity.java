@@ -1,0 +1,37 @@
+package com.example.module_lzq_timer;
+
+import android.os.Bundle;
+
+import com.example.module_lzq_timer.databinding.ActivityMainBinding;
+import com.fwlst.lib_base.activity.BaseMvvmActivity;
+import com.fwlst.lib_base.model.BaseViewModel;
+
+public class MainActivity extends BaseMvvmActivity<ActivityMainBinding, BaseViewModel> {
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The base class may already set the layout through initLayout, so this call inflates
+        // activity_main a second time.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+    }
+
+
+
+    @Override
+    public int initBR() {
+        // Returns _all (0) because this screen binds no specific variable.
+        return BR._all;
+    }
+
+    @Override
+    protected void initView() {
+
+    }
+
+    @Override
+    public int initLayout() {
+        return R.layout.activity_main;
+    }
+}
