@@ -131,8 +131,9 @@ public class ChangFragment extends BaseMvvmFragment<FragmentChangBinding, BaseVi
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
-        // The host activity must implement MyCallBack1, or attaching throws ClassCastException.
-        myCallBack1 = (MyCallBack1)context;
+        // The parent fragment (the food dialog) or else the host activity must implement MyCallBack1, or
+        // attaching throws ClassCastException.
+        myCallBack1 = (MyCallBack1) (getParentFragment() != null ? getParentFragment() : context);
     }
 
     @Override

@@ -128,8 +128,9 @@ public class RouFragment extends BaseMvvmFragment<FragmentChangBinding, BaseView
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
-        // The hosting activity has to implement MyCallBack or this cast throws.
-        myCallBack = (MyCallBack)context;
+        // The parent fragment (the food dialog) or else the host activity must implement MyCallBack, or
+        // attaching throws ClassCastException.
+        myCallBack = (MyCallBack) (getParentFragment() != null ? getParentFragment() : context);
     }
 
     @Override

@@ -131,8 +131,9 @@ public class ShucaiFragment extends BaseMvvmFragment<FragmentChangBinding, BaseV
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
-        // Throws ClassCastException if the host activity does not implement MyCallBack2.
-        myCallBack2 = (MyCallBack2)context;
+        // The parent fragment (the food dialog) or else the host activity must implement MyCallBack2, or
+        // attaching throws ClassCastException.
+        myCallBack2 = (MyCallBack2) (getParentFragment() != null ? getParentFragment() : context);
     }
 
     @Override

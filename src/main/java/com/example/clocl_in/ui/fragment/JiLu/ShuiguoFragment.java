@@ -126,8 +126,9 @@ public class ShuiguoFragment extends BaseMvvmFragment<FragmentChangBinding, Base
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
-        // Throws ClassCastException if the host activity does not implement MyCallBack3.
-        myCallBack3 = (MyCallBack3)context;
+        // The parent fragment (the food dialog) or else the host activity must implement MyCallBack3, or
+        // attaching throws ClassCastException.
+        myCallBack3 = (MyCallBack3) (getParentFragment() != null ? getParentFragment() : context);
     }
 
     @Override

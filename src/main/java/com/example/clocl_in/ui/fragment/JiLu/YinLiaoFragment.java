@@ -120,8 +120,9 @@ public class YinLiaoFragment extends BaseMvvmFragment<FragmentChangBinding, Base
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
-        // Throws ClassCastException if the host activity does not implement MyCallBack4.
-        myCallBack4 = (MyCallBack4)context;
+        // The parent fragment (the food dialog) or else the host activity must implement MyCallBack4, or
+        // attaching throws ClassCastException.
+        myCallBack4 = (MyCallBack4) (getParentFragment() != null ? getParentFragment() : context);
     }
 
     @Override

@@ -125,8 +125,9 @@ public class ZhuShiFragment extends BaseMvvmFragment<FragmentChangBinding, BaseV
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
-        // Throws ClassCastException if the host activity does not implement MyCallBack5.
-        myCallBack5 = (MyCallBack5)context;
+        // The parent fragment (the food dialog) or else the host activity must implement MyCallBack5, or
+        // attaching throws ClassCastException.
+        myCallBack5 = (MyCallBack5) (getParentFragment() != null ? getParentFragment() : context);
     }
 
     @Override

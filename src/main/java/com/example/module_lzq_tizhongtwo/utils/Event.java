@@ -1,0 +1,12 @@
+package com.example.module_lzq_tizhongtwo.utils;
+
+/**
+ * EventBus message carrying the kcal total of the meal being recorded.
+ */
+public class Event {
+    private int s;
+
+    public void setS(int s) {
+        this.s = s;
+    }
+}
