@@ -17,7 +17,7 @@ import com.example.module_lzq_timer.bean.Yundong_bean;
 import com.example.module_lzq_timer.databinding.FragmenthomeLzqTimeBinding;
 import com.example.module_lzq_timer.utils.AnimationUtils;
 import com.example.module_lzq_timer.utils.RoomUtils;
-import com.example.module_lzq_timer.utils.RoomUtils_jiange;
+import com.example.module_lzq_tizhongtwo.utils.RoomUtils_jiange;
 import com.example.module_lzq_timer.utils.Stopwatch;
 import com.example.module_lzq_timer.utils.TimeUtil;
 import com.fwlst.lib_base.fragment.BaseMvvmFragment;

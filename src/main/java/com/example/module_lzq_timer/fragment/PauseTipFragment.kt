@@ -52,20 +52,20 @@ class PauseTipFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.findViewById<ImageView>(R.id.ivGoLeft).setOnClickListener {
+        view.findViewById<ImageView>(R.id.ivGoLeft)!!.setOnClickListener {
             // Page 0 is the first page, so the left arrow does nothing there instead of asking for
             // page -1.
             if (index == 0) return@setOnClickListener
             (requireActivity() as StretchActivity).changeViewPager(index - 1)
         }
-        view.findViewById<ImageView>(R.id.ivGoRight).setOnClickListener {
+        view.findViewById<ImageView>(R.id.ivGoRight)!!.setOnClickListener {
             // Page 3 is the last page; any index above 2 shows layout 4, but only 3 stops the
             // right arrow.
             if (index == 3) return@setOnClickListener
             (requireActivity() as StretchActivity).changeViewPager(index + 1)
         }
         // Tapping the card closes the whole activity, not just this page.
-        view.findViewById<CardView>(R.id.cardView).setOnClickListener {
+        view.findViewById<CardView>(R.id.cardView)!!.setOnClickListener {
             (requireActivity() as StretchActivity).finish()
         }
     }

@@ -1,0 +1,12 @@
+package com.example.module_lzq_timer.utils;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+public class TimeUtil {
+    /** Today's day key, yyyy-MM-dd: the one every module stores and searches records by. */
+    public static String getYMD() {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+    }
+}
