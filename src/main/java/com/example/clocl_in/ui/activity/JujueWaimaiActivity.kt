@@ -149,7 +149,7 @@ class JujueWaimaiActivity : BaseActivity() {
         // today's record.
         val s = sdf.format(Date())
 
-        val dao = AppDatabase.getInstance().waimaiRecordDao()
+        val dao = AppDatabase.instance.waimaiRecordDao()
 
         val today = dao.getToday(s)
 
@@ -207,7 +207,7 @@ class JujueWaimaiActivity : BaseActivity() {
         // activity is gone; it writes the record that onDestroy just filled in.
         GlobalScope.launch(Dispatchers.IO){
             waimaiRecord?.let {
-                var dao = AppDatabase.getInstance().waimaiRecordDao()
+                var dao = AppDatabase.instance.waimaiRecordDao()
                 dao.addRecord(it)
                 LogUtils.d("插入拒绝外卖记录")
             }

@@ -87,11 +87,13 @@ public class WaterActivity extends BaseActivity {
         binding.jian.setOnClickListener(v -> {
             if(clickTimes>0){
                 clickTimes--;
-                // Decrementing does not write to hsRecord, so a lower count is shown but the
-                // previous higher value stays in the record that gets saved.
                 waterMl = 250*clickTimes;
                 binding.ml.setText(""+waterMl);
                 binding.number.setText(""+clickTimes);
+                if(hsRecord!=null){
+                    hsRecord.setMl(waterMl);
+                }
+                successTip(waterMl);
             }
         });
 
@@ -105,6 +107,13 @@ public class WaterActivity extends BaseActivity {
                             // The typed cup count is multiplied by 250; "10" gives 2500 ml. The
                             // pattern also accepts a sign, so "-2" gives -500 ml.
                             totalMl = Integer.parseInt(text)*250;
+                            clickTimes = Integer.parseInt(text);
+                            if(hsRecord!=null){
+                                hsRecord.setMl(totalMl);
+                                if (totalMl >= 2500){
+                                    hsRecord.setSuccess(true);
+                                }
+                            }
                             String totalMlStr = String.valueOf(totalMl);
                             binding.number.setText(text);
                             beishu();
@@ -155,9 +164,8 @@ public class WaterActivity extends BaseActivity {
     }
 
     public static boolean isInteger(String str) {
-        // Matches an optional sign followed by zero or more digits, so a lone "+" or "-" also
-        // passes, and parseInt then throws.
-        Pattern pattern = Pattern.compile("^[-\\+]?[\\d]*$");
+        // Matches an optional sign followed by at least one digit.
+        Pattern pattern = Pattern.compile("^[-\\+]?[\\d]+$");
         return pattern.matcher(str).matches();
     }
 

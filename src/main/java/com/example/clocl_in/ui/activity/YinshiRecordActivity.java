@@ -188,8 +188,7 @@ public class YinshiRecordActivity extends BaseActivity {
             // first success of the day is tracked on its own.
             boolean b = isNewDay();
             if (b) {
-                // Inserts a bare record with only a timestamp, separate from mYinshiRecord, on a
-                // background thread.
+                // Saves today's record (a bare one if none is loaded yet) on a background thread.
                 addRecord();
             }
 
@@ -235,7 +234,7 @@ public class YinshiRecordActivity extends BaseActivity {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                YinShiRecord yinShiRecord = new YinShiRecord();
+                YinShiRecord yinShiRecord = mYinshiRecord != null ? mYinshiRecord : new YinShiRecord();
                 long l = System.currentTimeMillis();
                 // sdf is shared with this thread, and SimpleDateFormat is not thread-safe across
                 // concurrent use.
