@@ -216,10 +216,9 @@ public class Fragment_tizhongtwo extends BaseMvvmFragment<FragmentTizhongtwoLayo
     @Override
     public void onResume() {
         super.onResume();
-        // Both totals are reloaded on every resume. The remaining-calorie result also reads sheru,
-        // which may not be updated yet because the two queries finish separately.
+        // Both totals are reloaded on every resume; the burned query follows the intake one, so the
+        // remaining-calorie result reads this intake.
         getRoomData();
-        getjiangeRoom();
     }
     private void getRoomData(){
         RoomUtil.getUsersContainingString(requireActivity(), ymDtwo, new RoomUtil.DatabaseCallback<List<RoomUtil.Item>>() {
@@ -233,6 +232,7 @@ public class Fragment_tizhongtwo extends BaseMvvmFragment<FragmentTizhongtwoLayo
                     total+=Integer.parseInt(item.getDate());
                 }
                 sheru=total;
+                getjiangeRoom();
                 // The callback may run off the main thread, so the text update is posted to the
                 // main looper.
                 handler.post(new Runnable() {
@@ -270,8 +270,7 @@ public class Fragment_tizhongtwo extends BaseMvvmFragment<FragmentTizhongtwoLayo
                 // Burned calories are computed from the day's interval times with the fixed
                 // arguments 8 and 70.00.
                 xiaohao=CalorieCalculator.calculateTotalCalories(lists,8,70.00);
-                // The status uses whatever sheru holds at this moment, which may be from an
-                // earlier query.
+                // The status uses the intake of the last intake query.
                 String formattedRemainingCalories =CalorieCalculator.getDietStatus(zong,sheru,xiaohao);
                 handler.post(new Runnable() {
                     @Override

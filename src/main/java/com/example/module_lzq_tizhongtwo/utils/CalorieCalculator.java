@@ -133,14 +133,13 @@ public class CalorieCalculator {
     public static String getDietStatus(double totalTarget, double consumed, double burned) {
         double remainingCalories = calculateRemainingCalories(totalTarget, consumed, burned);
 
-        // The branches depend on the rounded remaining value; exactly 0 returns the fixed text
-        // "1500" instead of "0".
+        // The branches depend on the rounded remaining value.
         if (remainingCalories > 0) {
             // 尚有剩余，返回剩余值
             return formatToOneDecimal(remainingCalories) + "";
         } else if (remainingCalories == 0) {
             // 剩余刚好为 0
-            return "1500";
+            return "0";
         } else {
             // 超标，返回超出的值
             return "超" + formatToOneDecimal(Math.abs(remainingCalories));
