@@ -67,7 +67,7 @@ public class WeightLossProgressBar extends View {
     float fraction() {
         double way = initialWeight - targetWeight;
         if (way == 0) {
-            return currentWeight == targetWeight ? 1f : 0f;
+            return 0f;
         }
         return (float) Math.max(0, Math.min(1, (initialWeight - currentWeight) / way));
     }
