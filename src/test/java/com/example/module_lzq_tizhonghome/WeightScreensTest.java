@@ -143,7 +143,8 @@ public class WeightScreensTest {
         SP.putDouble(context, "mubiaotizhi", 20.0);
         bodyFat(22.5);
         FragmentActivity activity = launch().get();
-        ((TabLayout) activity.findViewById(R.id.tb_biaoqingbaomore)).getTabAt(1).select();
+        ((TabLayout) find(activity.getSupportFragmentManager(), Fragment_tizhonghome.class).requireView()
+                .findViewById(R.id.tb_biaoqingbaomore)).getTabAt(1).select();
         Settle.settle();
         View tab = find(activity.getSupportFragmentManager(), Fragment_tizhi.class).getView();
 

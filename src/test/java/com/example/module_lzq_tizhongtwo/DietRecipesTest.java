@@ -47,14 +47,14 @@ public class DietRecipesTest {
         TabLayout tabs = home.findViewById(R.id.tb_biaoqingbaomore);
         assertEquals(5, tabs.getTabCount());
 
-        Fragment page = activity.getSupportFragmentManager().findFragmentByTag("f0");
+        Fragment page = page(activity, "f0");
         assertTrue(page instanceof ListFragment);
         Fragment list = page.getChildFragmentManager().findFragmentById(R.id.fl_wordthree);
         assertTrue(list instanceof AllShiPuFragment);
         assertEquals(List.of("鸡胸肉蔬菜沙拉", "清蒸鲈鱼", "杂粮燕麦粥"), names(list));
 
         select(tabs, 4);
-        Fragment immunity = activity.getSupportFragmentManager().findFragmentByTag("f4")
+        Fragment immunity = page(activity, "f4")
                 .getChildFragmentManager().findFragmentById(R.id.fl_wordthree);
         assertEquals(List.of("番茄牛腩汤", "香菇鸡汤", "胡萝卜炒蛋"), names(immunity));
     }
@@ -76,6 +76,16 @@ public class DietRecipesTest {
 
         activity.findViewById(R.id.iv_tizhongmoreback).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    /** The diet home's recipe page with this tag (the weight home's pages share the activity's tags). */
+    private static Fragment page(FragmentActivity activity, String tag) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ListFragment && tag.equals(f.getTag())) {
+                return f;
+            }
+        }
+        return null;
     }
 
     private static void select(TabLayout tabs, int position) {
