@@ -3,14 +3,16 @@ package com.example.clocl_in.model
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.example.clocl_in.entity.Foods
+import com.example.clocl_in.util.dayFoods
 
 class TopaViewModel : ViewModel() {
-    /**
-     * Nothing in this class posts to this LiveData.
-     */
-    val Copenhagen: MutableLiveData<Foods> = MutableLiveData<Foods>()
-    /**
-     * The position argument is ignored.
-     */
-    fun setContent(position: Int){}
+    val copenhagen: MutableLiveData<Foods> = MutableLiveData<Foods>()
+
+    init {
+        copenhagen.postValue(dayFoods[0])
+    }
+
+    fun setContent(position: Int){
+        copenhagen.postValue(dayFoods[position])
+    }
 }

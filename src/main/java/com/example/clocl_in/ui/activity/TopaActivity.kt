@@ -59,13 +59,13 @@ class TopaActivity : BaseActivity() {
             val newTab = binding.tab.newTab()
             newTab.tag = index
             val view = View.inflate(this, R.layout.item_tab_day_cci, null)
-            view.findViewById<TextView>(R.id.tvTab).apply {
+            view.findViewById<TextView>(R.id.tvTab)?.apply {
                 text = s
                 isSelected = index == 0
             }
             // INVISIBLE rather than GONE keeps the indicator's space, so selecting a tab does not
             // resize it.
-            view.findViewById<ImageView>(R.id.ivIndicator).visibility =
+            view.findViewById<ImageView>(R.id.ivIndicator)?.visibility =
                 if (index == 0) View.VISIBLE else View.INVISIBLE
             newTab.customView = view
             binding.tab.addTab(newTab)
@@ -75,8 +75,7 @@ class TopaActivity : BaseActivity() {
             .commit()
 
         // Registered only after all tabs exist, so the automatic selection of the first tab during
-        // addTab never reaches the model; the model's first update comes from a tab the user
-        // picks.
+        // addTab never reaches the model; the model starts on the first day by itself.
         binding.tab.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 // The zero-based tab position is the day index passed to the model, so the first
