@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -15,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.example.Settle;
+import com.blankj.utilcode.util.UtilsFileProvider;
 import com.example.clocl_in.model.ClockInFmModel;
 import com.example.clocl_in.roomdb.AppDatabase;
 import com.example.clocl_in.roomdb.entity.HeshuiRecord;
@@ -27,7 +29,6 @@ import com.example.clocl_in.ui.activity.TopaActivity;
 import com.example.clocl_in.ui.activity.TopcActivity;
 import com.example.clocl_in.ui.fragment.TowFragment;
 import com.flyco.tablayout.SlidingTabLayout;
-import com.blankj.utilcode.util.Utils;
 import com.google.android.material.tabs.TabLayout;
 import com.haibin.calendarview.Calendar;
 
@@ -150,9 +151,9 @@ public class PlansTest {
      */
     @Test
     public void clockInMarksEachDayWithARecordOnce() throws Exception {
-        // What utilcode's own manifest provider (UtilsFileProvider) does at app start; the app's
-        // manifest does not declare it, and LogUtils first used off the main thread needs it.
-        Utils.init(RuntimeEnvironment.getApplication());
+        // Android creates the manifest's providers at app start; utilcode's sets its library up.
+        Robolectric.buildContentProvider(UtilsFileProvider.class).create(RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveContentProvider("com.example.module_lzq_tizhongtwo.utilcode.fileprovider", PackageManager.GET_META_DATA));
         AppDatabase db = AppDatabase.Companion.getInstance();
         YundongRecord yundong = new YundongRecord();
         yundong.setStamp(stamp(2024, 3, 5, 8));

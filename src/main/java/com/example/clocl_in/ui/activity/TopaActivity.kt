@@ -59,13 +59,13 @@ class TopaActivity : BaseActivity() {
             val newTab = binding.tab.newTab()
             newTab.tag = index
             val view = View.inflate(this, R.layout.item_tab_day_cci, null)
-            view.findViewById<TextView>(R.id.tvTab)?.apply {
+            view.findViewById<TextView>(R.id.tvTab).apply {
                 text = s
                 isSelected = index == 0
             }
             // INVISIBLE rather than GONE keeps the indicator's space, so selecting a tab does not
             // resize it.
-            view.findViewById<ImageView>(R.id.ivIndicator)?.visibility =
+            view.findViewById<ImageView>(R.id.ivIndicator).visibility =
                 if (index == 0) View.VISIBLE else View.INVISIBLE
             newTab.customView = view
             binding.tab.addTab(newTab)
