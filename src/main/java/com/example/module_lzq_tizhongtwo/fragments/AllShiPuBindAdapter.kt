@@ -9,7 +9,7 @@ import com.example.module_ui_compose.adapter.ViewBindViewHolder
 import com.example.module_ui_compose.net.model.CaiPuArticle
 
 /** The diet home's recipe list: each row a recipe's picture and name. */
-class AllShiPuBindAdapter(private val data: List<CaiPuArticle>) : RecyclerView.Adapter<ViewBindViewHolder>() {
+open class AllShiPuBindAdapter(private val data: List<CaiPuArticle>) : RecyclerView.Adapter<ViewBindViewHolder>() {
     val adapterConfig = BindViewAdapterConfig()
 
     fun getItem(position: Int): CaiPuArticle = data[position]
@@ -23,6 +23,10 @@ class AllShiPuBindAdapter(private val data: List<CaiPuArticle>) : RecyclerView.A
         val row = holder.bindView as ItemLandmoonStyle1Binding
         row.ivPic.setImageResource(data[position].pic)
         row.tvName.text = data[position].name
+        listen(holder, position)
+    }
+
+    protected open fun listen(holder: ViewBindViewHolder, position: Int) {
         holder.itemView.setOnClickListener(AllShiPuItemClickListener(adapterConfig, holder, this, position))
         holder.itemView.setOnLongClickListener(AllShiPuItemLongClickListener(adapterConfig, holder, this, position))
     }
