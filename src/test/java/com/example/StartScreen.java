@@ -7,6 +7,10 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ScrollView;
+
+import androidx.core.widget.NestedScrollView;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -22,7 +26,7 @@ import java.io.FileOutputStream;
 
 /**
  * The start command (README): launches an activity as Android does, by default the manifest's
- * MAIN/LAUNCHER activity, and writes a PNG of its screen under target/.
+ * MAIN/LAUNCHER activity, and writes a PNG of its screen under target/ (a scrolling screen whole).
  * -Dactivity=CLASS names another activity; -Dextras=key=value,key=value adds string extras.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -46,12 +50,33 @@ public class StartScreen {
         Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
         Settle.settle();
         View root = activity.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        // A screen that scrolls is drawn whole: as tall as its scrolling content needs.
+        int height = root.getHeight() + hidden(root);
+        root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, root.getWidth(), height);
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), height, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         File out = new File(System.getProperty("screen", "target/screen-" + cls.getName() + ".png"));
         try (FileOutputStream stream = new FileOutputStream(out)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         }
         System.out.println("start: " + cls.getName() + " -> " + out.getAbsolutePath());
+    }
+
+    /** How much of the first vertically scrolling view's content lies below it. */
+    private static int hidden(View view) {
+        if ((view instanceof ScrollView || view instanceof NestedScrollView) && ((ViewGroup) view).getChildCount() == 1) {
+            return Math.max(0, ((ViewGroup) view).getChildAt(0).getHeight() - view.getHeight());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                int h = hidden(((ViewGroup) view).getChildAt(i));
+                if (h > 0) {
+                    return h;
+                }
+            }
+        }
+        return 0;
     }
 }
