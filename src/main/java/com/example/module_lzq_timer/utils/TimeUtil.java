@@ -1,12 +1,8 @@
 package com.example.module_lzq_timer.utils;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
-
 public class TimeUtil {
-    /** Today's day key, yyyy-MM-dd: the one every module stores and searches records by. */
+    /** Today's day key: the one clocl_in's TimeUtil gives, which every module stores and searches records by. */
     public static String getYMD() {
-        return new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+        return com.example.clocl_in.util.TimeUtil.getYMDtwo();
     }
 }
