@@ -33,13 +33,18 @@ public class LaunchTest {
         assertTrue(main.isShown());
     }
 
-    /** S2: timer's MainActivity shows activity_main through data binding. */
+    /** S2: timer's MainActivity shows activity_main through data binding, with the three homes on screen. */
     @Test
     public void timerMainActivityBindsActivityMain() throws Exception {
         Activity activity = Robolectric.buildActivity(com.example.module_lzq_timer.MainActivity.class).setup().get();
         Field binding = BaseMvvmActivity.class.getDeclaredField("binding");
         binding.setAccessible(true);
-        assertTrue(binding.get(activity) instanceof ActivityMainBinding);
-        assertTrue(activity.findViewById(com.example.module_lzq_tizhongtwo.R.id.main).isShown());
+        assertTrue(((ActivityMainBinding) binding.get(activity)).getRoot().isShown());
+        for (int home : new int[]{com.example.module_lzq_tizhongtwo.R.id.tv_tizhongtwo_sheru,
+                com.example.module_lzq_timer.R.id.iv_yundongfragmenthome_qidong,
+                com.example.module_lzq_tizhonghome.R.id.tv_tizhong_chushitizhong}) {
+            View view = activity.findViewById(home);
+            assertTrue(view != null && view.isShown());
+        }
     }
 }

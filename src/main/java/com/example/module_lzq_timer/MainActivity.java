@@ -11,10 +11,7 @@ public class MainActivity extends BaseMvvmActivity<ActivityMainBinding, BaseView
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // The base class may already set the layout through initLayout, so this call inflates
-        // activity_main a second time.
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_main);
     }
 
 
