@@ -1,6 +1,7 @@
 // Stand-in for the JPTabBar library's tab bar (com.jpeng.jptabbar, no registry serves it): a row of
-// tabs (icon over title) built from the @Titles, @NorIcons and @SeleIcons fields of its Context's
-// class; setContainer links it with a ViewPager both ways.
+// tabs (icon over title) built from the @Titles, @NorIcons and @SeleIcons fields of the fragment
+// whose view holds the bar, else of its Context (the activity); setContainer builds the tabs and
+// links them with a ViewPager both ways.
 package com.jpeng.jptabbar;
 
 import android.content.Context;
@@ -11,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.jpeng.jptabbar.anno.NorIcons;
@@ -29,7 +31,19 @@ public class JPTabBar extends LinearLayout {
     public JPTabBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);
-        readFields(context);
+    }
+
+    /** The fragment whose view holds the bar (set once its view is created), else the activity. */
+    private Object owner() {
+        try {
+            return FragmentManager.findFragment(this);
+        } catch (IllegalStateException e) {
+            return getContext();
+        }
+    }
+
+    private void addTabs(Context context) {
+        readFields(owner());
         float density = getResources().getDisplayMetrics().density;
         for (int i = 0; i < titles.length; i++) {
             LinearLayout tab = new LinearLayout(context);
@@ -44,20 +58,17 @@ public class JPTabBar extends LinearLayout {
             title.setGravity(Gravity.CENTER);
             tab.addView(title);
             int index = i;
-            tab.setOnClickListener(v -> {
-                if (container != null) {
-                    container.setCurrentItem(index);
-                } else {
-                    select(index);
-                }
-            });
+            tab.setOnClickListener(v -> container.setCurrentItem(index));
             addView(tab, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         }
         select(0);
     }
 
-    /** Links the tab bar with the pager: a tapped tab turns the page, a turned page selects its tab. */
+    /** Builds the tabs and links them with the pager: a tapped tab turns the page, a turned page selects its tab. */
     public void setContainer(ViewPager pager) {
+        if (getChildCount() == 0) {
+            addTabs(getContext());
+        }
         container = pager;
         pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
@@ -86,16 +97,16 @@ public class JPTabBar extends LinearLayout {
         }
     }
 
-    private void readFields(Context context) {
-        for (Field field : context.getClass().getDeclaredFields()) {
+    private void readFields(Object owner) {
+        for (Field field : owner.getClass().getDeclaredFields()) {
             try {
                 field.setAccessible(true);
                 if (field.isAnnotationPresent(Titles.class)) {
-                    titles = (String[]) field.get(context);
+                    titles = (String[]) field.get(owner);
                 } else if (field.isAnnotationPresent(NorIcons.class)) {
-                    normalIcons = (int[]) field.get(context);
+                    normalIcons = (int[]) field.get(owner);
                 } else if (field.isAnnotationPresent(SeleIcons.class)) {
-                    selectedIcons = (int[]) field.get(context);
+                    selectedIcons = (int[]) field.get(owner);
                 }
             } catch (IllegalAccessException e) {
                 throw new IllegalStateException(e);

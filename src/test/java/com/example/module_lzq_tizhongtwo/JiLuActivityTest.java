@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -48,10 +49,13 @@ public class JiLuActivityTest {
         return activity;
     }
 
-    /** Taps row `row` of page `page` and answers the confirm dialog; returns the dialog's message. */
     private static String tapFood(FragmentActivity activity, int page, int row, boolean confirm) {
-        RecyclerView list = activity.getSupportFragmentManager()
-                .findFragmentByTag("android:switcher:" + R.id.viewpager + ":" + page)
+        return tapFood(activity.getSupportFragmentManager(), page, row, confirm);
+    }
+
+    /** Taps row `row` of page `page` among `pages` and answers the confirm dialog; returns the dialog's message. */
+    public static String tapFood(FragmentManager pages, int page, int row, boolean confirm) {
+        RecyclerView list = pages.findFragmentByTag("android:switcher:" + R.id.viewpager + ":" + page)
                 .requireView().findViewById(com.example.clocl_in.R.id.content);
         list.findViewHolderForAdapterPosition(row).itemView.performClick();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -61,7 +65,7 @@ public class JiLuActivityTest {
         return food;
     }
 
-    private static List<RoomUtil.Item> recordsOf(String dayKey) {
+    public static List<RoomUtil.Item> recordsOf(String dayKey) {
         List<RoomUtil.Item> found = new ArrayList<>();
         RoomUtil.getUsersContainingString(RuntimeEnvironment.getApplication(), dayKey, new RoomUtil.DatabaseCallback<List<RoomUtil.Item>>() {
             @Override

@@ -45,6 +45,11 @@ public class StatisticsOpenHelper extends SQLiteOpenHelper {
                 "month integer," +
                 "day integer," +
                 "_all integer)");
+        // One named count row in each table that the check-ins and the food dialog read and update.
+        for (int i = 1; i <= 3; i++) {
+            sqLiteDatabase.execSQL("insert into statistics" + i + "(name, month, day, _all) values(?, 0, 0, 0)",
+                    new Object[]{"statistics" + i});
+        }
     }
 
     /**
