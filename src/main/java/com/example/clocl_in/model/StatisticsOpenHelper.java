@@ -47,8 +47,8 @@ public class StatisticsOpenHelper extends SQLiteOpenHelper {
                 "_all integer)");
         // One named count row in each table that the check-ins and the food dialog read and update.
         for (int i = 1; i <= 3; i++) {
-            sqLiteDatabase.execSQL("insert into statistics" + i + "(name, month, day, _all) values(?, 0, 0, 0)",
-                    new Object[]{"statistics" + i});
+            sqLiteDatabase.execSQL("insert into statistics" + i + "(name, month, day, _all) values(?, ?, ?, ?)",
+                    new Object[]{"statistics" + i, 0, 0, 0});
         }
     }
 
