@@ -12,12 +12,15 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.example.Settle;
 import com.blankj.utilcode.util.UtilsFileProvider;
 import com.example.clocl_in.model.ClockInFmModel;
+import com.example.clocl_in.model.TopaViewModel;
 import com.example.clocl_in.roomdb.AppDatabase;
 import com.example.clocl_in.roomdb.entity.HeshuiRecord;
 import com.example.clocl_in.roomdb.entity.WaimaiRecord;
@@ -59,7 +62,12 @@ public class PlansTest {
         return image.getDrawable() != null;
     }
 
-    /** C5: the first day's meals show at once; picking day 3 shows day 3's four lists. */
+    private static void removeFragment(FragmentManager manager, int container) {
+        manager.beginTransaction().remove(manager.findFragmentById(container)).commitNow();
+        Settle.settle();
+    }
+
+    /** C5: the first day's meals show at once; picking day 3 shows day 3's four lists; a removed page stops observing. */
     @Test
     public void topaShowsTheFoodsOfThePickedDay() {
         TopaActivity activity = Robolectric.buildActivity(TopaActivity.class).setup().get();
@@ -86,9 +94,11 @@ public class PlansTest {
         assertEquals(View.VISIBLE, third.findViewById(R.id.ivIndicator).getVisibility());
         assertFalse(first.findViewById(R.id.tvTab).isSelected());
         assertEquals(View.INVISIBLE, first.findViewById(R.id.ivIndicator).getVisibility());
+        removeFragment(activity.getSupportFragmentManager(), R.id.f1);
+        assertFalse(new ViewModelProvider(activity).get(TopaViewModel.class).getCopenhagen().hasObservers());
     }
 
-    /** C6: the first day's plan shows at once; the last (14th) day's plan shows twice when picked. */
+    /** C6: the first day's plan shows at once; the last (14th) day's plan shows twice when picked; a removed page is left alone. */
     @Test
     public void topcShowsThePlanOfThePickedDay() {
         TopcActivity activity = Robolectric.buildActivity(TopcActivity.class).setup().get();
@@ -105,6 +115,9 @@ public class PlansTest {
         assertEquals("大麦若叶柠檬粉（2包）", tv2.getText().toString());
         assertTrue(imageShown(activity.findViewById(R.id.img_1)));
         assertTrue(imageShown(activity.findViewById(R.id.img_2)));
+        removeFragment(activity.getSupportFragmentManager(), R.id.f3);
+        tab.getTabAt(0).view.performClick();
+        Settle.settle();
     }
 
     /** C7: three day tabs; picking the second shows TowFragment's page. */
@@ -146,8 +159,8 @@ public class PlansTest {
     }
 
     /**
-     * C10: one mark per day with a successful record of any kind: two kinds on 5 March 2024, the
-     * other two on 29 February, and a day whose only record failed gets none.
+     * C10: one mark per day with a record of any kind: two kinds on 5 March 2024, the other two
+     * on 29 February, and a day whose only record did not reach its goal gets one too.
      */
     @Test
     public void clockInMarksEachDayWithARecordOnce() throws Exception {
@@ -189,14 +202,14 @@ public class PlansTest {
         Settle.settle();
         HashMap<String, Calendar> marks = model.getLdaCalendarScheme().getValue();
         assertEquals(1, posts[0]);
-        assertEquals(2, marks.size());
+        assertEquals(3, marks.size());
         for (Calendar mark : marks.values()) {
             assertEquals(mark.toString(), marks.get(mark.toString()).toString());
             assertEquals(2024, mark.getYear());
         }
-        Calendar march = marks.values().stream().filter(c -> c.getMonth() == 3).findFirst().get();
         Calendar february = marks.values().stream().filter(c -> c.getMonth() == 2).findFirst().get();
-        assertEquals(5, march.getDay());
         assertEquals(29, february.getDay());
+        assertEquals("[5, 7]", marks.values().stream().filter(c -> c.getMonth() == 3)
+                .map(Calendar::getDay).sorted().collect(java.util.stream.Collectors.toList()).toString());
     }
 }

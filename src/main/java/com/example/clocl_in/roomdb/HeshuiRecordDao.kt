@@ -12,21 +12,21 @@ interface HeshuiRecordDao {
     fun addRecord(record: HeshuiRecord)
 
     /**
-     * Returns the sum of three columns for one date string, mapped into a HeshuiRecord.
+     * Today's record; the table keys on stampStr, so there is at most one a day.
      */
-    @Query("select sum(san_dou +liu_dou + jiu_dou) from HeshuiRecord where record_date_str =:today" )
+    @Query("select * from heshui_record where stampStr =:today" )
     fun getToday(today: String): LiveData<HeshuiRecord>
 
     /**
-     * Sums the three amounts over rows whose success flag matches, true by default.
+     * Sums the amounts over rows whose success flag matches, true by default.
      */
-    @Query("select sum(san_dou +liu_dou + jiu_dou) from HeshuiRecord where success =:success" )
+    @Query("select sum(ml) from heshui_record where success =:success" )
     fun getRecords(success: Boolean = true): LiveData<Int>
 
     /**
      * Blocking call; it must run off the main thread.
      */
-    @Query("select * from HeshuiRecord ORDER BY id")
+    @Query("select * from heshui_record ORDER BY stamp")
     fun queryList() : List<HeshuiRecord>
 
 

@@ -67,11 +67,11 @@ public final class HeshuiRecordDao_AppDatabase_Impl implements HeshuiRecordDao {
 
   @Override
   public LiveData<Integer> getRecords(final boolean success) {
-    final String _sql = "select count(*) from heshui_record where success = ?";
+    final String _sql = "select sum(ml) from heshui_record where success = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, success ? 1L : 0L);
-    // The query reruns whenever heshui_record is invalidated, so observers see new counts after
+    // The query reruns whenever heshui_record is invalidated, so observers see new sums after
     // each addRecord. The false argument means the work runs outside a transaction.
     return __db.getInvalidationTracker().createLiveData(new String[]{"heshui_record"}, false, new Callable<Integer>() {
       @Override
@@ -79,8 +79,7 @@ public final class HeshuiRecordDao_AppDatabase_Impl implements HeshuiRecordDao {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Integer _result;
-          // count(*) always yields exactly one row, so the null branches below are defensive. Zero
-          // matches gives 0, not null.
+          // sum() always yields exactly one row; with zero matches its value is null, not 0.
           if(_cursor.moveToFirst()) {
             final Integer _tmp;
             if (_cursor.isNull(0)) {
@@ -165,9 +164,8 @@ public final class HeshuiRecordDao_AppDatabase_Impl implements HeshuiRecordDao {
 
   @Override
   public List<HeshuiRecord> queryList() {
-    // Newest 30 successful rows by stamp. With fewer than 30 rows the list is shorter, and with
-    // none it is empty rather than null.
-    final String _sql = "select * from heshui_record where success = 1 order by stamp desc limit 30";
+    // Every row, oldest stamp first. With none the list is empty rather than null.
+    final String _sql = "select * from heshui_record order by stamp";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // This runs synchronously on the calling thread and must not be called from within a
     // suspending transaction.

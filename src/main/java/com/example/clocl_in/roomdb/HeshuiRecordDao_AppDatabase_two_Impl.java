@@ -62,7 +62,7 @@ public final class HeshuiRecordDao_AppDatabase_two_Impl implements HeshuiRecordD
 
   @Override
   public LiveData<Integer> getRecords(final boolean success) {
-    final String _sql = "select count(*) from heshui_record where success = ?";
+    final String _sql = "select sum(ml) from heshui_record where success = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, success ? 1L : 0L);
@@ -74,7 +74,7 @@ public final class HeshuiRecordDao_AppDatabase_two_Impl implements HeshuiRecordD
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Integer _result;
-          // count(*) always returns one row, and zero matches reads as 0.
+          // sum() always returns one row, and zero matches reads as null.
           if(_cursor.moveToFirst()) {
             final Integer _tmp;
             if (_cursor.isNull(0)) {
@@ -158,8 +158,8 @@ public final class HeshuiRecordDao_AppDatabase_two_Impl implements HeshuiRecordD
 
   @Override
   public List<HeshuiRecord> queryList() {
-    // At most 30 successful rows, newest stamp first. An empty table gives an empty list.
-    final String _sql = "select * from heshui_record where success = 1 order by stamp desc limit 30";
+    // Every row, oldest stamp first. An empty table gives an empty list.
+    final String _sql = "select * from heshui_record order by stamp";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

@@ -12,19 +12,18 @@ interface WaimaiRecordDao {
     fun addRecord(record: WaimaiRecord)
 
     /**
-     * Returns a single WaimaiRecord for the date; with several matching rows only one is
-     * delivered.
+     * Today's record; the table keys on stampStr, so there is at most one a day.
      */
-    @Query("select * from WaimaiRecord where record_date_str =:today" )
+    @Query("select * from waimai_record where stampStr =:today" )
     fun getToday(today: String): LiveData<WaimaiRecord>
 
     /**
      * Unlike the other DAOs, this returns the matching rows rather than a count.
      */
-    @Query("select * from WaimaiRecord where success =:success ORDER BY id" )
+    @Query("select * from waimai_record where success =:success ORDER BY stamp" )
     fun getRecords(success: Boolean = true): LiveData<List<WaimaiRecord>>
 
-    @Query("select * from WaimaiRecord ORDER BY id")
+    @Query("select * from waimai_record ORDER BY stamp")
     fun queryList() : List<WaimaiRecord>
 
 

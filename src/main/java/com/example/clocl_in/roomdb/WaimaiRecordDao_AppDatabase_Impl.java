@@ -88,9 +88,9 @@ public final class WaimaiRecordDao_AppDatabase_Impl implements WaimaiRecordDao {
 
   @Override
   public LiveData<List<WaimaiRecord>> getRecords(final boolean success) {
-    // Unlike the heshui_record DAO, this returns the full rows rather than a count, unordered and
-    // unlimited, so the list grows with the table.
-    final String _sql = "select * from waimai_record where success = ?";
+    // Unlike the heshui_record DAO, this returns the full rows rather than a sum, oldest stamp
+    // first and unlimited, so the list grows with the table.
+    final String _sql = "select * from waimai_record where success = ? order by stamp";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, success ? 1L : 0L);
@@ -251,8 +251,8 @@ public final class WaimaiRecordDao_AppDatabase_Impl implements WaimaiRecordDao {
 
   @Override
   public List<WaimaiRecord> queryList() {
-    // The 30 newest successful rows by stamp, or an empty list if there are none.
-    final String _sql = "select * from waimai_record where success = 1 order by stamp desc limit 30";
+    // Every row, oldest stamp first, or an empty list if there are none.
+    final String _sql = "select * from waimai_record order by stamp";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // A synchronous read on the caller's thread. It asserts it is not inside a suspending
     // transaction.

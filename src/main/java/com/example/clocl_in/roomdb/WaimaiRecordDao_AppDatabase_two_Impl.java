@@ -94,7 +94,7 @@ public final class WaimaiRecordDao_AppDatabase_two_Impl implements WaimaiRecordD
 
   @Override
   public LiveData<List<WaimaiRecord>> getRecords(final boolean success) {
-    final String _sql = "select * from waimai_record where success = ?";
+    final String _sql = "select * from waimai_record where success = ? order by stamp";
     // The acquired statement is pooled and is held for as long as the LiveData lives; it is
     // released only in finalize below.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -257,7 +257,7 @@ public final class WaimaiRecordDao_AppDatabase_two_Impl implements WaimaiRecordD
 
   @Override
   public List<WaimaiRecord> queryList() {
-    final String _sql = "select * from waimai_record where success = 1 order by stamp desc limit 30";
+    final String _sql = "select * from waimai_record order by stamp";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

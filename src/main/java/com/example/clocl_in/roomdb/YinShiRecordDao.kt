@@ -11,25 +11,25 @@ interface YinShiRecordDao {
     @Insert
     fun insertRecord(record: YinShiRecord)
 
-    @Query("select * from YinShiRecord ORDER BY id" )
+    @Query("select * from yinshi_record ORDER BY stamp" )
     fun getRecord() : List<YinShiRecord>
 
     /**
-     * Counts the rows for the given date string, mapped into a YinShiRecord.
+     * Today's record; the table keys on stampStr, so there is at most one a day.
      */
-    @Query("select count(*) from YinShiRecord where record_date_str =:today" )
+    @Query("select * from yinshi_record where stampStr =:today" )
     fun getToday(today: String): LiveData<YinShiRecord>
 
     /**
      * Counts rows whose success flag matches, true by default.
      */
-    @Query("select count(*) from YinShiRecord where success =:success" )
+    @Query("select count(*) from yinshi_record where success =:success" )
     fun getRecords(success: Boolean = true): LiveData<Int>
 
     /**
      * Same query as getRecord; both block the calling thread.
      */
-    @Query("select * from YinShiRecord ORDER BY id")
+    @Query("select * from yinshi_record ORDER BY stamp")
     fun queryList() : List<YinShiRecord>
 
 

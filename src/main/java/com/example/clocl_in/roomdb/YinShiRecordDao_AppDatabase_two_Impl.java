@@ -84,7 +84,7 @@ public final class YinShiRecordDao_AppDatabase_two_Impl implements YinShiRecordD
 
   @Override
   public List<YinShiRecord> getRecord() {
-    final String _sql = "select * from yinshi_record";
+    final String _sql = "select * from yinshi_record order by stamp";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -240,7 +240,7 @@ public final class YinShiRecordDao_AppDatabase_two_Impl implements YinShiRecordD
 
   @Override
   public List<YinShiRecord> queryList() {
-    final String _sql = "select * from yinshi_record where success = 1 order by stamp desc limit 30";
+    final String _sql = "select * from yinshi_record order by stamp";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

@@ -12,21 +12,21 @@ interface YundonRecordDao {
     fun insertRecord(record: YundongRecord)
 
     /**
-     * Counts the rows for the given date string, mapped into a YundongRecord.
+     * Today's record; the table keys on stampStr, so there is at most one a day.
      */
-    @Query("select count(*) from YundongRecord where record_date_str =:today" )
+    @Query("select * from yundong_record where stampStr =:today" )
     fun getToday(today: String): LiveData<YundongRecord>
 
     /**
      * Counts rows whose success flag matches, true by default.
      */
-    @Query("select count(*) from YundongRecord where success =:success" )
+    @Query("select count(*) from yundong_record where success =:success" )
     fun getRecords(success: Boolean = true): LiveData<Int>
 
     /**
-     * Blocking call ordered by id; ClockInFmModel calls it on the IO dispatcher.
+     * Blocking call ordered by stamp; ClockInFmModel calls it on the IO dispatcher.
      */
-    @Query("select * from YundongRecord ORDER BY id")
+    @Query("select * from yundong_record ORDER BY stamp")
     fun queryList() : List<YundongRecord>
 
 

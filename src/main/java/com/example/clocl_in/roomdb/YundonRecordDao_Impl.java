@@ -185,7 +185,7 @@ public final class YundonRecordDao_Impl implements YundonRecordDao {
 
   @Override
   public List<YundongRecord> queryList() {
-    final String _sql = "select * from yundong_record where success = 1 order by stamp desc limit 30";
+    final String _sql = "select * from yundong_record order by stamp";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

@@ -7,7 +7,7 @@ import java.util.HashMap
 /**
  * Room needs a HashMap type converter, such as Covert, to store mapItem.
  */
-@Entity(tableName = "yin_shi_record")
+@Entity(tableName = "yinshi_record")
 data class YinShiRecord(
     @PrimaryKey()
     var stamp: Long = 0,

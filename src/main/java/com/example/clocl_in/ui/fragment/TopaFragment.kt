@@ -38,9 +38,8 @@ class TopaFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Observes with the activity as owner, so each view recreation adds another observer that
-        // lives until the activity is destroyed.
-        viewModel.copenhagen.observe(requireActivity(), Observer {
+        // Observes with the view as owner, so the observer goes with the view it fills.
+        viewModel.copenhagen.observe(viewLifecycleOwner, Observer {
             breakfastAdapter.setList(it.breakfast)
             lunchAdapter.setList(it.lunch)
             dinnerAdapter.setList(it.dinner)

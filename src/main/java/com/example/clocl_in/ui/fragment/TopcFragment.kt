@@ -28,9 +28,8 @@ class TopcFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Observes with the activity as owner, so the observer lives until the activity is
-        // destroyed, not just this view, and may fire after the binding's view is gone.
-        viewModel.plan.observe(requireActivity()) {
+        // Observes with the view as owner, so the observer goes with the view it fills.
+        viewModel.plan.observe(viewLifecycleOwner) {
             // The same image and name go into both image and text pairs.
             Glide.with(requireContext()).load(it.img).into(binding.img1)
             Glide.with(requireContext()).load(it.img).into(binding.img2)
