@@ -167,6 +167,12 @@ public class WeightScreensTest {
         main.pause();
         Activity_tizhongbianji editor = Robolectric.buildActivity(Activity_tizhongbianji.class, open).setup().get();
 
+        ((EditText) editor.findViewById(R.id.et_tizhongbianjichushi)).setText(".");
+        ((EditText) editor.findViewById(R.id.et_tizhongbianjimubiao)).setText("-");
+        editor.findViewById(R.id.iv_tizhongbianjibaocun).performClick();
+        assertEquals("请输入完整", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+
         ((EditText) editor.findViewById(R.id.et_tizhongbianjichushi)).setText("82.5");
         editor.findViewById(R.id.iv_tizhongbianjibaocun).performClick();
         assertEquals("请输入完整", ShadowToast.getTextOfLatestToast());
@@ -193,6 +199,10 @@ public class WeightScreensTest {
         screen.findViewById(R.id.iv_tizhongjilu_qd).performClick();
         assertEquals("请输入完整", ShadowToast.getTextOfLatestToast());
         input.setText("0");
+        screen.findViewById(R.id.iv_tizhongjilu_qd).performClick();
+        assertEquals("请输入完整", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        input.setText(".");
         screen.findViewById(R.id.iv_tizhongjilu_qd).performClick();
         assertEquals("请输入完整", ShadowToast.getTextOfLatestToast());
         input.setText("21.5");

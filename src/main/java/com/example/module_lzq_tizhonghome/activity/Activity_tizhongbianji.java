@@ -93,13 +93,17 @@ public class Activity_tizhongbianji extends BaseMvvmActivity<ActivityTizhongbian
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                // The whole field text is reread on each change. Clearing the field resets the
-                // value to 0.0, so a cleared field cannot be saved.
+                // The whole field text is reread on each change. Clearing the field, or text that
+                // is not yet a number such as ".", resets the value to 0.0, so it cannot be saved.
                 String trim = binding.etTizhongbianjichushi.getText().toString();
                 if (trim.length() == 0) {
                     chushi = 0.0;
                 } else {
-                    chushi = Double.valueOf(trim);
+                    try {
+                        chushi = Double.valueOf(trim);
+                    } catch (NumberFormatException e) {
+                        chushi = 0.0;
+                    }
                 }
             }
 
@@ -122,7 +126,11 @@ public class Activity_tizhongbianji extends BaseMvvmActivity<ActivityTizhongbian
                 if (trim.length() == 0) {
                     mubiao = 0.0;
                 } else {
-                    mubiao = Double.valueOf(trim);
+                    try {
+                        mubiao = Double.valueOf(trim);
+                    } catch (NumberFormatException e) {
+                        mubiao = 0.0;
+                    }
                 }
             }
 

@@ -73,13 +73,17 @@ public class Activity_tizhongjilu extends BaseMvvmActivity<ActiivtyTizhongjiluLa
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                // Empty text resets the value to 0.0; otherwise the text is parsed as a decimal,
-                // e.g. "65.5" gives 65.5.
+                // Empty text, or text that is not yet a number such as ".", resets the value to
+                // 0.0; otherwise the text is parsed as a decimal, e.g. "65.5" gives 65.5.
                 String trim = binding.etTizhongjilu.getText().toString();
                 if (trim.length() == 0) {
                     tizhong = 0.0;
                 } else {
-                    tizhong = Double.valueOf(trim);
+                    try {
+                        tizhong = Double.valueOf(trim);
+                    } catch (NumberFormatException e) {
+                        tizhong = 0.0;
+                    }
                 }
             }
 
