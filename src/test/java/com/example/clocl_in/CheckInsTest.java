@@ -24,6 +24,8 @@ import com.example.clocl_in.ui.dialog.RecordItemDialog2;
 
 import com.example.clocl_in.roomdb.AppDatabase;
 
+import java.util.concurrent.Executors;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -106,9 +108,9 @@ public class CheckInsTest {
         assertEquals(false, done(water));
     }
 
-    /** C1 rules: typed cup count, empty and non-number input, record saved on exit and read back. */
+    /** C1 rules: typed cup count, empty, non-number and overlong input, record saved on exit and read back. */
     @Test
-    public void waterTypedCountAndSavedRecord() {
+    public void waterTypedCountAndSavedRecord() throws Exception {
         ActivityController<WaterActivity> controller = open(WaterActivity.class);
         WaterActivity water = controller.get();
         input(water, R.id.number, "");
@@ -119,12 +121,17 @@ public class CheckInsTest {
         ShadowToast.reset();
         input(water, R.id.number, "+");
         assertEquals("请输入杯数", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        input(water, R.id.number, "99999999999");
+        assertEquals("请输入杯数", ShadowToast.getTextOfLatestToast());
         input(water, R.id.number, "10");
         assertEquals("2500", text(water, R.id.ml));
         assertEquals(true, done(water));
         water.findViewById(R.id.jian).performClick();
         water.findViewById(R.id.jian).performClick();
         exit(controller);
+        assertEquals(false, Executors.newSingleThreadExecutor().submit(
+                () -> AppDatabase.Companion.getInstance().heShuiRecordDao().queryList().get(0).getSuccess()).get());
 
         WaterActivity again = open(WaterActivity.class).get();
         assertEquals("2000", text(again, R.id.ml));

@@ -15,6 +15,7 @@ import com.example.clocl_in.entity.Event;
 import com.example.clocl_in.model.StatisticsDao;
 import com.example.clocl_in.ui.dialog.RecordItemDialog;
 import com.example.clocl_in.util.RoomUtil;
+import com.example.clocl_in.util.SPUtils;
 import com.example.clocl_in.util.TimeUtil;
 import com.example.module_lzq_tizhongtwo.JiLuActivityTest;
 
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,5 +83,29 @@ public class RecordItemDialogTest {
         assertEquals(1, events.posted.size());
         assertEquals(Integer.parseInt(item.getDate()), events.posted.get(0).getS());
         assertEquals(1, new StatisticsDao(activity).queryAll3().get(0).day);
+    }
+
+    /**
+     * C9 rules: two confirmed foods raise the kept "number" by the final total once, and the dialog
+     * comes back with its meal's title when its activity is recreated.
+     */
+    @Test
+    public void countsEachFoodOnceAndSurvivesRecreation() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        new RecordItemDialog(1).show(controller.get().getSupportFragmentManager(), "meal");
+        Settle.settle();
+        RecordItemDialog dialog = (RecordItemDialog) controller.get().getSupportFragmentManager().findFragmentByTag("meal");
+        Events events = new Events();
+        EventBus.getDefault().register(events);
+        JiLuActivityTest.tapFood(dialog.getChildFragmentManager(), 0, 0, true);
+        JiLuActivityTest.tapFood(dialog.getChildFragmentManager(), 4, 0, true);
+        EventBus.getDefault().unregister(events);
+        assertEquals(2, events.posted.size());
+        assertEquals(events.posted.get(1).getS(), SPUtils.getInt("number", 0));
+
+        controller.recreate();
+        Settle.settle();
+        View root = ((RecordItemDialog) controller.get().getSupportFragmentManager().findFragmentByTag("meal")).requireView();
+        assertEquals("记录午餐", ((TextView) root.findViewById(R.id.title)).getText().toString());
     }
 }

@@ -287,10 +287,9 @@ public class SportsActivity extends BaseActivity {
         if (mRecord != null) {
             mRecord.setTotalKcal(totalKcal);
 
-            // Success is only ever set to true here; dropping below 600 later does not clear it on
-            // the record.
+            // Success follows the total: reaching 600 sets it and dropping below clears it.
+            mRecord.setSuccess(totalKcal >= 600);
             if (totalKcal >= 600) {
-                mRecord.setSuccess(true);
                 binding.dakaNor.setVisibility(View.GONE);
                 binding.dakaSel.setVisibility(View.VISIBLE);
                 binding.dakaText.setVisibility(View.GONE);
@@ -338,14 +337,14 @@ public class SportsActivity extends BaseActivity {
     }
 
     /**
-     * Compares only the day of month, so the same date number in the next month reads as not new,
-     * e.g. 5th then 5th.
+     * Compares today's date, as yyyymmdd, with the saved value, so the 5th of the next month is
+     * new again.
      */
     private boolean isNewDay() {
         boolean result = false;
         int savedDay = SPUtils.getInt("today_number2", 0);
         Calendar now = Calendar.getInstance();
-        mDay = now.get(Calendar.DATE);
+        mDay = now.get(Calendar.YEAR) * 10000 + (now.get(Calendar.MONTH) + 1) * 100 + now.get(Calendar.DATE);
         if (mDay != savedDay) {
             result = true;
             SPUtils.saveInt("today_number2", mDay);
@@ -418,7 +417,8 @@ public class SportsActivity extends BaseActivity {
 
 
     /**
-     * Accepts an optional sign followed by digits, at most 5 characters in total.
+     * Accepts an optional plus sign followed by digits, at most 5 characters in total, and at
+     * most a day's 1440 minutes.
      */
     public static boolean isInteger(String str) {
 
@@ -427,7 +427,7 @@ public class SportsActivity extends BaseActivity {
             return false;
         }
         // 至少一位数字，避免单独的符号导致 parseInt 异常
-        Pattern pattern = Pattern.compile("^[-\\+]?[\\d]+$");
-        return pattern.matcher(str).matches();
+        Pattern pattern = Pattern.compile("^[\\+]?[\\d]+$");
+        return pattern.matcher(str).matches() && Integer.parseInt(str) <= 24 * 60;
     }
 }

@@ -92,6 +92,7 @@ public class WaterActivity extends BaseActivity {
                 binding.number.setText(""+clickTimes);
                 if(hsRecord!=null){
                     hsRecord.setMl(waterMl);
+                    hsRecord.setSuccess(waterMl >= 2500);
                 }
                 successTip(waterMl);
             }
@@ -104,15 +105,12 @@ public class WaterActivity extends BaseActivity {
                     if(!text.isEmpty()){
                         if(isInteger(text)){
                             totalMl = 0;
-                            // The typed cup count is multiplied by 250; "10" gives 2500 ml. The
-                            // pattern also accepts a sign, so "-2" gives -500 ml.
+                            // The typed cup count is multiplied by 250; "10" gives 2500 ml.
                             totalMl = Integer.parseInt(text)*250;
                             clickTimes = Integer.parseInt(text);
                             if(hsRecord!=null){
                                 hsRecord.setMl(totalMl);
-                                if (totalMl >= 2500){
-                                    hsRecord.setSuccess(true);
-                                }
+                                hsRecord.setSuccess(totalMl >= 2500);
                             }
                             String totalMlStr = String.valueOf(totalMl);
                             binding.number.setText(text);
@@ -137,8 +135,8 @@ public class WaterActivity extends BaseActivity {
                 if(hsRecord!=null){
                     LogUtils.d("jia---hsRecord ==> ");
                     hsRecord.setMl(waterMl);
-                    // Success is only ever set to true here, never back to false, even if the
-                    // count later drops below 2500 ml.
+                    // Success is set here once 2500 ml is reached; the minus button and a typed
+                    // count below that clear it again.
                     if (waterMl >= 2500){
                         hsRecord.setSuccess(true);
                     }
@@ -164,8 +162,9 @@ public class WaterActivity extends BaseActivity {
     }
 
     public static boolean isInteger(String str) {
-        // Matches an optional sign followed by at least one digit.
-        Pattern pattern = Pattern.compile("^[-\\+]?[\\d]+$");
+        // Matches an optional plus sign followed by one to five digits, so no count is negative
+        // and parseInt stays in range.
+        Pattern pattern = Pattern.compile("^[\\+]?[\\d]{1,5}$");
         return pattern.matcher(str).matches();
     }
 
@@ -191,15 +190,14 @@ public class WaterActivity extends BaseActivity {
     }
 
     /**
-     * Compares only the day of the month with the saved value, so the same date in two different
-     * months counts as the same day. Returning true also saves today's value, so it is true at
-     * most once per day.
+     * Compares today's date, as yyyymmdd, with the saved value. Returning true also saves
+     * today's value, so it is true at most once per day.
      */
     private boolean isNewDay() {
         boolean b = false;
         int lass_number = SPUtils.getInt("today_number1",0);
         Calendar c = Calendar.getInstance();
-        mDay = c.get(Calendar.DAY_OF_MONTH);
+        mDay = c.get(Calendar.YEAR) * 10000 + (c.get(Calendar.MONTH) + 1) * 100 + c.get(Calendar.DAY_OF_MONTH);
         if (mDay != lass_number){
             SPUtils.saveInt("today_number1",mDay);
             b = true;

@@ -188,7 +188,7 @@ public class YinshiRecordActivity extends BaseActivity {
             // first success of the day is tracked on its own.
             boolean b = isNewDay();
             if (b) {
-                // Saves today's record (a bare one if none is loaded yet) on a background thread.
+                // Saves today's record, once it is loaded, on a background thread.
                 addRecord();
             }
 
@@ -215,14 +215,13 @@ public class YinshiRecordActivity extends BaseActivity {
     }
 
     /**
-     * Compares only the day of the month, so the same date in consecutive months is treated as the
-     * same day.
+     * Compares today's date, as yyyymmdd, with the saved value, so each date is new once.
      */
     private boolean isNewDay() {
         boolean b = false;
         int lass_number = SPUtils.getInt("today_number2", 0);
         Calendar c = Calendar.getInstance();
-        mDay = c.get(Calendar.DAY_OF_MONTH);
+        mDay = c.get(Calendar.YEAR) * 10000 + (c.get(Calendar.MONTH) + 1) * 100 + c.get(Calendar.DAY_OF_MONTH);
         if (mDay != lass_number) {
             SPUtils.saveInt("today_number2", mDay);
             b = true;
@@ -234,7 +233,11 @@ public class YinshiRecordActivity extends BaseActivity {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                YinShiRecord yinShiRecord = mYinshiRecord != null ? mYinshiRecord : new YinShiRecord();
+                // Before today's record is loaded there is nothing to save; onDestroy saves it.
+                if (mYinshiRecord == null) {
+                    return;
+                }
+                YinShiRecord yinShiRecord = mYinshiRecord;
                 long l = System.currentTimeMillis();
                 // sdf is shared with this thread, and SimpleDateFormat is not thread-safe across
                 // concurrent use.

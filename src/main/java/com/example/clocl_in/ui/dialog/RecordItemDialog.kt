@@ -35,9 +35,18 @@ import java.util.Calendar
  * Collects per-category counts from the six child pages through their callbacks and publishes
  * their running sum as an Event.
  */
-class RecordItemDialog(val titleFlag: Int) : DialogFragment(), RouFragment.MyCallBack,
+class RecordItemDialog() : DialogFragment(), RouFragment.MyCallBack,
     ChangFragment.MyCallBack1, ShucaiFragment.MyCallBack2, ShuiguoFragment.MyCallBack3,
     YinLiaoFragment.MyCallBack4, ZhuShiFragment.MyCallBack5 {
+
+    /**
+     * The meal is kept in the arguments, so a dialog recreated by the system keeps its title.
+     */
+    constructor(titleFlag: Int) : this() {
+        arguments = Bundle().apply { putInt("titleFlag", titleFlag) }
+    }
+
+    val titleFlag: Int get() = requireArguments().getInt("titleFlag")
 
     companion object {
         private const val Color_Unable = "#00000000"
@@ -185,10 +194,11 @@ class RecordItemDialog(val titleFlag: Int) : DialogFragment(), RouFragment.MyCal
     }
 
     /**
-     * Runs on every category change; the "number" preference is incremented by the whole current
-     * total each time, so two callbacks with totals 2 then 3 add 5.
+     * Runs on every category change; the "number" preference grows by the change of the total,
+     * so two callbacks with totals 2 then 3 add 3.
      */
     private fun kcal() {
+        val oldCount = totalCount
         totalCount =
             rouCount + changCount + shucaiCount + shuiguoCount + yinliaoCount + zhushiCount
         if (totalCount > 0) {
@@ -197,7 +207,7 @@ class RecordItemDialog(val titleFlag: Int) : DialogFragment(), RouFragment.MyCal
                 updataStatisics()
             }
         }
-        SPUtils.saveInt("number", SPUtils.getInt("number", 0) + totalCount)
+        SPUtils.saveInt("number", SPUtils.getInt("number", 0) + totalCount - oldCount)
         LogUtils.d(this, "a================$totalCount")
         val event = Event()
         event.s = totalCount
@@ -206,14 +216,14 @@ class RecordItemDialog(val titleFlag: Int) : DialogFragment(), RouFragment.MyCal
 
 
     /**
-     * Compares only day-of-month, so the same date in consecutive months counts as the same day;
-     * the stored day is updated as a side effect.
+     * Compares today's date, as yyyymmdd, with the stored one; the stored date is updated as a
+     * side effect.
      */
     private fun isNewDay(): Boolean {
         var isNewDay = false
         val nDay: Int = SPUtils.getInt("today_number3", 0)
         val calendar = Calendar.getInstance()
-        mDay = calendar[Calendar.DAY_OF_MONTH] //获取当前日(一个月内的某天)
+        mDay = calendar[Calendar.YEAR] * 10000 + (calendar[Calendar.MONTH] + 1) * 100 + calendar[Calendar.DAY_OF_MONTH]
         if (mDay != nDay) {
             isNewDay = true
             SPUtils.saveInt("today_number3", mDay)
