@@ -126,8 +126,8 @@ public class JiLuActivityTest {
         for (RoomUtil.Item item : stored) {
             assertEquals("加餐", item.getType());
         }
-        // "number" grows by the whole running total at each report: 72, then 207, then 207 + staple.
-        assertEquals(72 + 207 + 207 + staple, SpUtils.getInt("number", 0));
+        // "number" grows by the change of the running total at each report: 72, then 135, then staple.
+        assertEquals(72 + 135 + staple, SpUtils.getInt("number", 0));
         assertEquals(0, recordsOf("2000-01-01").size());
     }
 }

@@ -201,6 +201,7 @@ public class JiLuActivity extends AppCompatActivity implements RouFragment.MyCal
      * since last time.
      */
     private void kcal() {
+        int old = totalKcal;
         totalKcal = rouKcal + changKcal + shucaiKcal + shuiguoKcal + yinliaoKcal + zhushiKcal;
         // A statistics row is written only on the first call with a positive total on a day that
         // differs from the saved one.
@@ -210,10 +211,10 @@ public class JiLuActivity extends AppCompatActivity implements RouFragment.MyCal
                 addStatisics();
             }
         }
-        // The full current total is added to "number" on every callback. For example, with meat at
-        // 100 and a vegetable callback of 50, "number" grows by 100 and then by 150.
+        // Only the change of the running total is added to "number". For example, with meat at 100
+        // and a vegetable callback of 50, "number" grows by 100 and then by 50.
         int total = SpUtils.getInt("number", 0);
-        SpUtils.saveInt("number", total + totalKcal);
+        SpUtils.saveInt("number", total + totalKcal - old);
         Event event = new Event();
         event.setS(totalKcal);
         EventBus.getDefault().post(event);
@@ -229,11 +230,12 @@ public class JiLuActivity extends AppCompatActivity implements RouFragment.MyCal
 
     //保存时间
     private boolean isNewDay() {
-        // Only the day of the month is compared, so the same date in the next month (the 5th of
-        // March after the 5th of February) does not count as a new day.
+        // The whole date is compared as one number (yyyyMMdd), so the same day of the month in the
+        // next month counts as a new day.
         boolean isNewDay = false;
         int today = SpUtils.getInt("today_number3", 0);
-        mDay = Calendar.getInstance().get(Calendar.DATE);
+        Calendar c = Calendar.getInstance();
+        mDay = c.get(Calendar.YEAR) * 10000 + (c.get(Calendar.MONTH) + 1) * 100 + c.get(Calendar.DAY_OF_MONTH);
         if (mDay != today) {
             isNewDay = true;
             SpUtils.saveInt("today_number3", mDay);
