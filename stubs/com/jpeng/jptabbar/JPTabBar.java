@@ -78,6 +78,11 @@ public class JPTabBar extends LinearLayout {
         });
     }
 
+    /** Selects the tab at this index. */
+    public void setSelectTab(int index) {
+        select(index);
+    }
+
     /** Replaces the selected-state icons (one per tab, in tab order). */
     public void setSelectedIcons(int... icons) {
         selectedIcons = icons;

@@ -2,10 +2,12 @@ package com.example.module_lzq_tizhongtwo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -129,5 +131,20 @@ public class JiLuActivityTest {
         // "number" grows by the change of the running total at each report: 72, then 135, then staple.
         assertEquals(72 + 135 + staple, SpUtils.getInt("number", 0));
         assertEquals(0, recordsOf("2000-01-01").size());
+    }
+
+    /** A "Num" extra opens on that tab: its page, and the selected icon on that tab only. */
+    @Test
+    public void numExtraSelectsItsTab() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), JiLuActivity.class).putExtra("tag", "0").putExtra("Num", 2);
+        FragmentActivity activity = Robolectric.buildActivity(JiLuActivity.class, intent).setup().get();
+        assertEquals(2, ((ViewPager) activity.findViewById(R.id.viewpager)).getCurrentItem());
+        ViewGroup tabbar = activity.findViewById(R.id.tabbar);
+        assertEquals(R.mipmap.aa_btn_changyong_nor, icon(tabbar, 0));
+        assertEquals(R.mipmap.aa_btn_rou_sel, icon(tabbar, 2));
+    }
+
+    private static int icon(ViewGroup tabbar, int tab) {
+        return shadowOf(((ImageView) ((ViewGroup) tabbar.getChildAt(tab)).getChildAt(0)).getDrawable()).getCreatedFromResId();
     }
 }

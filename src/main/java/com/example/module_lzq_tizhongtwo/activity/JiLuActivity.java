@@ -85,7 +85,7 @@ public class JiLuActivity extends AppCompatActivity implements RouFragment.MyCal
         // Index 0 is already the default, so only another "Num" value is applied, both to the tab
         // bar and to the page.
         if (selectNum != 0) {
-            binding.tabbar.setSelectedIcons(selectNum);
+            binding.tabbar.setSelectTab(selectNum);
             binding.viewpager.setCurrentItem(selectNum);
         }
         binding.back.setOnClickListener(new View.OnClickListener() {
