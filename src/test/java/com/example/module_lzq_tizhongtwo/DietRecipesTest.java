@@ -78,6 +78,20 @@ public class DietRecipesTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** A page marked visible before it is added, as a FragmentPagerAdapter does, loads its category once added. */
+    @Test
+    public void pageMarkedVisibleBeforeAddedLoadsOnceAdded() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment[] pages = {ListFragment.newInstance(4), ListFragment_more.newInstance(3)};
+        for (Fragment page : pages) {
+            page.setUserVisibleHint(true);
+            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        }
+        Settle.settle();
+        assertTrue(pages[0].getChildFragmentManager().findFragmentById(R.id.fl_wordthree) instanceof AllShiPuFragment);
+        assertTrue(pages[1].getChildFragmentManager().findFragmentById(R.id.fl_wordthree) instanceof AllShiPuFragment_more);
+    }
+
     /** The diet home's recipe page with this tag (the weight home's pages share the activity's tags). */
     private static Fragment page(FragmentActivity activity, String tag) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {

@@ -98,8 +98,8 @@ public class ListFragment extends BaseMvvmFragment<ListfragmentLayout2Binding, B
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         // Loads lazily the first time the page becomes visible under the old user-visible-hint
-        // paging.
-        if (isVisibleToUser && !isDataLoaded) {
+        // paging; a page marked visible before it is added loads in initView instead.
+        if (isVisibleToUser && !isDataLoaded && isAdded()) {
             int position = getArguments() != null ? getArguments().getInt(ARG_POSITION) : -1;
             loadData(position);
         }

@@ -99,8 +99,9 @@ public class ListFragment_more extends BaseMvvmFragment<ListfragmentLayout2Bindi
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        // Loads only on the first visible hint; later hints are ignored once isDataLoaded is true.
-        if (isVisibleToUser && !isDataLoaded) {
+        // Loads only on the first visible hint once added (before that, initView loads); later hints
+        // are ignored once isDataLoaded is true.
+        if (isVisibleToUser && !isDataLoaded && isAdded()) {
             int position = getArguments() != null ? getArguments().getInt(ARG_POSITION) : -1;
             loadData(position);
         }
