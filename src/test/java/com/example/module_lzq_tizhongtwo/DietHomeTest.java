@@ -32,6 +32,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -96,6 +99,39 @@ public class DietHomeTest {
         assertEquals("1090.0", CalorieCalculator.getDietStatus(1500, 550, 140));
         assertEquals("0", CalorieCalculator.getDietStatus(1500, 1600, 100));
         assertEquals("超200.5", CalorieCalculator.getDietStatus(1500, 1700.5, 0));
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY); // decimal comma
+        try {
+            assertEquals("超200.5", CalorieCalculator.getDietStatus(1500, 1700.5, 0));
+            assertEquals(9.3, CalorieCalculator.calculateTotalCalories(List.of("01:00:00"), 8, 70.00), 0);
+        } finally {
+            Locale.setDefault(locale);
+        }
+    }
+
+    /** Deleting by position removes the rows of that position only, not those whose values merely contain its digits. */
+    @Test
+    public void deleteByPositionKeepsOtherPositions() throws Exception {
+        Context ctx = RuntimeEnvironment.getApplication();
+        CountDownLatch done = new CountDownLatch(4);
+        RoomUtils_jiange.DatabaseCallback<Void> cb = new RoomUtils_jiange.DatabaseCallback<Void>() {
+            @Override public void onSuccess(Void data) { done.countDown(); }
+            @Override public void onError(String errorMessage) { }
+        };
+        RoomUtils_jiange.clearDatabase(ctx, cb);
+        RoomUtils_jiange.insertItem(ctx, new RoomUtils_jiange.Item(1, null, null, "2024-01-01", "10:00:00"), cb);
+        RoomUtils_jiange.insertItem(ctx, new RoomUtils_jiange.Item(11, null, null, "2024-01-01", "05:00:00"), cb);
+        RoomUtils_jiange.deleteItemsByCondition(ctx, 1, cb);
+        assertTrue(done.await(10, TimeUnit.SECONDS));
+        List<RoomUtils_jiange.Item> left = new ArrayList<>();
+        CountDownLatch read = new CountDownLatch(1);
+        RoomUtils_jiange.getAllItems(ctx, new RoomUtils_jiange.DatabaseCallback<List<RoomUtils_jiange.Item>>() {
+            @Override public void onSuccess(List<RoomUtils_jiange.Item> data) { left.addAll(data); read.countDown(); }
+            @Override public void onError(String errorMessage) { }
+        });
+        assertTrue(read.await(10, TimeUnit.SECONDS));
+        assertEquals(1, left.size());
+        assertEquals(11, left.get(0).getPosintion());
     }
 
     static View homeView(FragmentActivity activity) {

@@ -1,7 +1,9 @@
 package com.example.module_lzq_tizhongtwo.utils;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Stateless helpers for exercise calories; every result that passes through formatToOneDecimal is
@@ -70,9 +72,9 @@ public class CalorieCalculator {
      */
     private static double formatToOneDecimal(double value) {
         // The "#.#" pattern keeps at most one fraction digit and drops a trailing zero, e.g. 242.0
-        // formats as "242". DecimalFormat uses the default locale, so a comma decimal separator
-        // would make parseDouble throw.
-        DecimalFormat df = new DecimalFormat("#.#");
+        // formats as "242". The symbols are fixed to Locale.US, so the decimal point is always the
+        // "." that parseDouble reads, whatever the device locale.
+        DecimalFormat df = new DecimalFormat("#.#", DecimalFormatSymbols.getInstance(Locale.US));
         return Double.parseDouble(df.format(value));
     }
 

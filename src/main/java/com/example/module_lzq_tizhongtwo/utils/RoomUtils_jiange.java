@@ -14,6 +14,7 @@ import androidx.room.Room;
 import androidx.room.RoomDatabase;
 import androidx.room.Update;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
@@ -327,13 +328,18 @@ public class RoomUtils_jiange {
     }
 
     /**
-     * This is a substring match: condition 3 deletes rows whose posintion is 3, 13, 30 and so on.
+     * Deletes the rows whose posintion equals condition: condition 3 leaves 13 and 30 alone.
      * Each row is deleted in its own statement, without a surrounding transaction.
      */
     public static void deleteItemsByCondition(Context context, int condition, DatabaseCallback<Void> callback) {
         databaseExecutor.execute(() -> {
             AppDatabase db = getInstance(context);
-            List<Item> itemsToDelete = db.itemDao().getUsersContainingString("%" + condition + "%");
+            List<Item> itemsToDelete = new ArrayList<>();
+            for (Item item : db.itemDao().getAllItems()) {
+                if (item.getPosintion() == condition) {
+                    itemsToDelete.add(item);
+                }
+            }
             if (itemsToDelete != null && itemsToDelete.size() > 0) {
                 for (Item item : itemsToDelete) {
                     db.itemDao().deleteItem(item);
