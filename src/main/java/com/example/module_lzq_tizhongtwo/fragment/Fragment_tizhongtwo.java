@@ -70,8 +70,7 @@ public class Fragment_tizhongtwo extends BaseMvvmFragment<FragmentTizhongtwoLayo
 
     @Override
     protected void initView(View itemView, Bundle savedInstanceState) {
-        // The day key is read once at view creation, so the screen keeps querying that day after
-        // midnight until the view is rebuilt.
+        // The day key is read at view creation and again on every resume.
         ymDtwo = TimeUtil.getYMDtwo();
         handler = new Handler(Looper.getMainLooper());
         initAdapter();
@@ -217,7 +216,8 @@ public class Fragment_tizhongtwo extends BaseMvvmFragment<FragmentTizhongtwoLayo
     public void onResume() {
         super.onResume();
         // Both totals are reloaded on every resume; the burned query follows the intake one, so the
-        // remaining-calorie result reads this intake.
+        // remaining-calorie result reads this intake. Both query today, even past midnight.
+        ymDtwo = TimeUtil.getYMDtwo();
         getRoomData();
     }
     private void getRoomData(){
