@@ -138,6 +138,16 @@ public class TimerHomeTest {
         pause.performClick();
         run(1000);
         assertFalse(paused.equals(number.getText().toString()));
+
+        // ended while paused: the next session's first pause tap pauses it
+        pause.performClick();
+        activity.findViewById(R.id.iv_yundongfragmenthome_jieshu).performClick();
+        activity.findViewById(R.id.iv_yundongfragmenthome_qidong).performClick();
+        run(1000);
+        pause.performClick();
+        paused = number.getText().toString();
+        run(2000);
+        assertEquals(paused, number.getText().toString());
     }
 
     /** Up to four of today's sessions are listed whole; more than four shows the first three. */

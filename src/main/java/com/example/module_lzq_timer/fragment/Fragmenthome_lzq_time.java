@@ -129,6 +129,9 @@ public class Fragmenthome_lzq_time extends BaseMvvmFragment<FragmenthomeLzqTimeB
                         public Unit invoke() {
                             if (isok.equals("yes")) {
                                 isok = "no";
+                                // Ending clears any pause, so the next session starts unpaused.
+                                zanting = 0;
+                                binding.ivYundongjishiZanting.setImageResource(R.mipmap.a_js_13);
                                 // Elapsed time is read before reset in setdate clears the
                                 // stopwatch.
                                 time = stopwatch.getTime();
