@@ -69,8 +69,8 @@ public class Fragmenthome_lzq_time extends BaseMvvmFragment<FragmenthomeLzqTimeB
         adapterYundong=new Adapter_yundong();
         binding.rlcvYnndonghome.setAdapter(adapterYundong);
         stopwatch = new Stopwatch(binding.tvFragmenthomeNumber);
-        // Date key used both to store and to query today's records; fixed at view creation, so a
-        // session across midnight keeps the earlier date.
+        // Date key used both to store and to query today's records; read again before each
+        // query and each save, so both follow the date past midnight.
         ymString = TimeUtil.getYMD();
         onClick();
         calendar=Calendar.getInstance();
@@ -208,6 +208,7 @@ public class Fragmenthome_lzq_time extends BaseMvvmFragment<FragmenthomeLzqTimeB
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                ymString = TimeUtil.getYMD();
                 //获取当天的运动记录
                 RoomUtils.getUsersContainingString(requireActivity(),ymString ,new RoomUtils.DatabaseCallback<List<RoomUtils.Item>>() {
                     @Override
@@ -249,6 +250,7 @@ public class Fragmenthome_lzq_time extends BaseMvvmFragment<FragmenthomeLzqTimeB
     }
 
     private void setdate() {
+        ymString = TimeUtil.getYMD();
         //写入本地的数据
         RoomUtils.Item item = new RoomUtils.Item(0,starteTime,stopTime,ymString,time);
         RoomUtils.insertItem(requireActivity(),item , new RoomUtils.DatabaseCallback<Void>() {
