@@ -20,6 +20,8 @@ import com.example.clocl_in.util.RoomUtil;
 import com.example.clocl_in.util.TimeUtil;
 import com.example.module_lzq_tizhongtwo.activity.JiLuActivity;
 import com.example.module_lzq_tizhongtwo.utils.SpUtils;
+import com.example.module_lzq_tizhongtwo.utils.Statistics;
+import com.example.module_lzq_tizhongtwo.utils.StatisticsDao;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,6 +33,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -83,7 +86,7 @@ public class JiLuActivityTest {
         return found;
     }
 
-    /** D2: dinner; the 肉类 tab turns to its page; a confirmed food is stored for today's dinner; back closes. */
+    /** D2: dinner; the 肉类 tab turns to its page; a confirmed food is stored for today's dinner, and the day's dated row; back closes. */
     @Test
     public void recordsAConfirmedFoodForTheMeal() {
         FragmentActivity activity = start("2");
@@ -101,6 +104,9 @@ public class JiLuActivityTest {
         assertEquals(food, stored.get(0).getTitle());
         assertEquals("晚餐", stored.get(0).getType());
         assertEquals(SpUtils.getInt("number", 0), Integer.parseInt(stored.get(0).getDate()));
+        List<Statistics> days = new StatisticsDao(activity).queryAll3ByDate(Long.MAX_VALUE);
+        assertEquals("jiluyinshi", days.get(days.size() - 1).name);
+        assertEquals(Calendar.getInstance().get(Calendar.YEAR), days.get(days.size() - 1).year);
 
         activity.findViewById(R.id.back).performClick();
         assertTrue(activity.isFinishing());

@@ -15,6 +15,7 @@ import androidx.room.Room;
 import androidx.room.RoomDatabase;
 import androidx.room.Update;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
@@ -190,9 +191,13 @@ public class RoomUtils {
     public static void deleteItemsByCondition(Context context, int condition, DatabaseCallback<Void> callback) {
         databaseExecutor.execute(() -> {
             AppDatabase db = getInstance(context);
-            // Uses the same LIKE match on date as getUsersContainingint, so condition 1 would also
-            // delete rows whose date contains "10" or "21".
-            List<Item> items = db.itemDao().getUsersContainingString("%" + condition + "%");
+            // Deletes the rows whose posintion equals condition: condition 1 leaves 10 and 21 alone.
+            List<Item> items = new ArrayList<>();
+            for (Item item : db.itemDao().getAllItems()) {
+                if (item.getPosintion() == condition) {
+                    items.add(item);
+                }
+            }
             if (items != null && items.size() > 0) {
                 for (Item item : items) {
                     db.itemDao().deleteItem(item);

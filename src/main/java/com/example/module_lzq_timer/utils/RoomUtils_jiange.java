@@ -13,6 +13,7 @@ import androidx.room.Room;
 import androidx.room.RoomDatabase;
 import androidx.room.Update;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
@@ -350,9 +351,13 @@ public class RoomUtils_jiange {
     public static void deleteItemsByCondition(Context context, int condition, final DatabaseCallback<Void> callback) {
         databaseExecutor.execute(() -> {
             AppDatabase db = getInstance(context);
-            // The condition is matched as a substring of nowdate, for example 3 matching "%3%". It
-            // does not compare against posintion.
-            List<Item> items = db.itemDao().getUsersContainingString("%" + condition + "%");
+            // Deletes the rows whose posintion equals condition: condition 3 leaves 13 and 30 alone.
+            List<Item> items = new ArrayList<>();
+            for (Item item : db.itemDao().getAllItems()) {
+                if (item.getPosintion() == condition) {
+                    items.add(item);
+                }
+            }
             if (items != null && items.size() > 0) {
                 for (Item item : items) {
                     // Each delete commits in its own transaction, so rows deleted before a failure

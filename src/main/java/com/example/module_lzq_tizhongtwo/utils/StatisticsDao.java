@@ -87,8 +87,8 @@ public class StatisticsDao {
     public void updataStatistics1(Statistics statistics) {
         SQLiteDatabase db = openHelper.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
-        // Only month, day and _all are written; name is the key and year is never changed by an
-        // update.
+        // Year, month, day and _all are written; name is the key.
+        contentValues.put("year", statistics.year);
         contentValues.put("month", statistics.month);
         contentValues.put("day", statistics.day);
         contentValues.put("_all", statistics.all);
@@ -105,6 +105,7 @@ public class StatisticsDao {
     public void updataStatistics2(Statistics statistics) {
         SQLiteDatabase db = openHelper.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
+        contentValues.put("year", statistics.year);
         contentValues.put("month", statistics.month);
         contentValues.put("day", statistics.day);
         contentValues.put("_all", statistics.all);
@@ -117,6 +118,7 @@ public class StatisticsDao {
     public void updataStatistics3(Statistics statistics) {
         SQLiteDatabase db = openHelper.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
+        contentValues.put("year", statistics.year);
         contentValues.put("month", statistics.month);
         contentValues.put("day", statistics.day);
         contentValues.put("_all", statistics.all);
@@ -129,6 +131,7 @@ public class StatisticsDao {
     public void updataStatistics4(Statistics statistics) {
         SQLiteDatabase db = openHelper.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
+        contentValues.put("year", statistics.year);
         contentValues.put("month", statistics.month);
         contentValues.put("day", statistics.day);
         contentValues.put("_all", statistics.all);
