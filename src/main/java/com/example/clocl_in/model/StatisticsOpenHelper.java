@@ -18,10 +18,9 @@ public class StatisticsOpenHelper extends SQLiteOpenHelper {
 
     @Override
     public void onCreate(SQLiteDatabase sqLiteDatabase) {
-        // Creates four tables with the same column layout; year is written by the meal recording
-        // screen's dated rows. The column is named _all because ALL is an SQL keyword, and it maps
-        // to the field Statistics.all. This runs only when the
-        // database file is first created.
+        // Creates four tables with the same column layout. The column is named _all because ALL is
+        // an SQL keyword, and it maps to the field Statistics.all. This runs only when the
+        // database file is first created. year is written by the meal screen's dated rows.
         sqLiteDatabase.execSQL("create table statistics1(" +
                 "id integer primary key autoincrement," +
                 "name varchar(10)," +
