@@ -13,15 +13,15 @@ class BindAdapterClickListener(
     private val adapterConfig: BindViewAdapterConfig,
     private val holder: RecyclerView.ViewHolder,
     private val adapter: BindAdapterDefault,
-    private val i: Int
+    private val position: Int
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Does nothing when no item click handler is set; throws if the holder is not a
         // ViewBindViewHolder.
         adapterConfig.mOnItemClick?.invoke(
             (holder as ViewBindViewHolder).bindView,
-            adapter.getItem(i),
-            i
+            adapter.getItem(position),
+            position
         )
     }
 }

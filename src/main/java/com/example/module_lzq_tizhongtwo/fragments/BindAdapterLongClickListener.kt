@@ -12,13 +12,13 @@ class BindAdapterLongClickListener(
     private val adapterConfig: BindViewAdapterConfig,
     private val holder: RecyclerView.ViewHolder,
     private val adapter: BindAdapterDefault,
-    private val i: Int
+    private val position: Int
 ) : View.OnLongClickListener {
     override fun onLongClick(v: View?): Boolean {
         adapterConfig.mOnItemLongClick?.invoke(
             (holder as ViewBindViewHolder).bindView,
-            adapter.getItem(i),
-            i
+            adapter.getItem(position),
+            position
         )
         // Returns true even when no handler is set, so the long press is always consumed and no
         // click follows it.
