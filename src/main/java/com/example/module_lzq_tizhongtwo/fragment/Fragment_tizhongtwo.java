@@ -48,7 +48,7 @@ public class Fragment_tizhongtwo extends BaseMvvmFragment<FragmentTizhongtwoLayo
      * as the pager pages.
      */
     String[] untabText={"减脂食谱","轻食食谱","助眠食谱","素食食谱","免疫力"};
-    int [] tabIconsUnselected = {R.mipmap.a_gh_16,R.mipmap.a_gh_17,R.mipmap.a_gh_20_1,
+    int [] tabIcons = {R.mipmap.a_gh_16,R.mipmap.a_gh_17,R.mipmap.a_gh_20_1,
             R.mipmap.a_gh_18_1, R.mipmap.a_gh_19 };
 
     private String ymDtwo;
@@ -173,15 +173,15 @@ public class Fragment_tizhongtwo extends BaseMvvmFragment<FragmentTizhongtwoLayo
     private View createTabView(int position) {
         View tabLayout = LayoutInflater.from(getContext()).inflate(R.layout.tab_item2, null);
         TextView tvTabText = tabLayout.findViewById(R.id.tab_text2);
-        ImageView tvTabImage = tabLayout.findViewById(R.id.iv_tabicon);
+        ImageView ivTabImage = tabLayout.findViewById(R.id.iv_tabicon);
 
         // 设置初始文字
         tvTabText.setText(untabText[position]);
         // New tabs start with grey text and a hidden icon; updateTabView later switches the
         // selected tab to show its icon in place of the text.
         tvTabText.setTextColor(Color.parseColor("#999999")); // 未选中时的文字颜色
-        tvTabImage.setImageResource(tabIconsUnselected[position]);
-        tvTabImage.setVisibility(View.INVISIBLE);
+        ivTabImage.setImageResource(tabIcons[position]);
+        ivTabImage.setVisibility(View.INVISIBLE);
         return tabLayout;
     }
 
@@ -197,7 +197,7 @@ public class Fragment_tizhongtwo extends BaseMvvmFragment<FragmentTizhongtwoLayo
             // 选中状态
             tvText.setText(untabText[position]);
             tvText.setTextColor(Color.parseColor("#6DAFFF"));
-            ivIcon.setImageResource(tabIconsUnselected[position]);
+            ivIcon.setImageResource(tabIcons[position]);
             ivIcon.setVisibility(View.VISIBLE);
             // A selected tab shows only its icon and hides the text, even though the text color is
             // set.
@@ -207,7 +207,7 @@ public class Fragment_tizhongtwo extends BaseMvvmFragment<FragmentTizhongtwoLayo
             // 未选中状态
             tvText.setText(untabText[position]);
             tvText.setTextColor(Color.parseColor("#999999"));
-            ivIcon.setImageResource(tabIconsUnselected[position]);
+            ivIcon.setImageResource(tabIcons[position]);
             ivIcon.setVisibility(View.INVISIBLE);
             tvText.setVisibility(View.VISIBLE);
         }
