@@ -34,8 +34,8 @@ public class ListFragment extends BaseMvvmFragment<ListfragmentLayout2Binding, B
 
     @Override
     protected void initView(View itemView, Bundle savedInstanceState) {
-        // A missing argument gives -1, and so does any position outside 0 to 5. In that case no
-        // child is created.
+        // A missing argument gives -1, which, like any position outside 0 to 5, matches no
+        // category below.
         int position = getArguments() != null ? getArguments().getInt(ARG_POSITION) : -1;
         if (!isDataLoaded) {
             loadData(position);
