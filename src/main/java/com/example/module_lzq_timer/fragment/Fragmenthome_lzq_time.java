@@ -269,8 +269,8 @@ public class Fragmenthome_lzq_time extends BaseMvvmFragment<FragmenthomeLzqTimeB
             }
         });
         // Second table keeps only date and duration; start and stop times are null.
-        RoomUtils_jiange.Item item1=new RoomUtils_jiange.Item(0,null,null,ymString,time);
-        RoomUtils_jiange.insertItem(requireActivity(),item1, new RoomUtils_jiange.DatabaseCallback<Void>() {
+        RoomUtils_jiange.Item jiangeItem=new RoomUtils_jiange.Item(0,null,null,ymString,time);
+        RoomUtils_jiange.insertItem(requireActivity(),jiangeItem, new RoomUtils_jiange.DatabaseCallback<Void>() {
 
             @Override
             public void onError(String errorMessage) {
