@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function0;
 public class Fragmenthome_lzq_time extends BaseMvvmFragment<FragmenthomeLzqTimeBinding, BaseViewModel> {
     private Stopwatch stopwatch;
     /**
-     * Session state as "no" or "yes"; every click handler checks it before acting.
+     * Session state as "no" or "yes"; the start and end click handlers check it before acting.
      */
     private String isok = "no";
     private String time;
@@ -282,8 +282,8 @@ public class Fragmenthome_lzq_time extends BaseMvvmFragment<FragmenthomeLzqTimeB
 
         //刷新包数据
         stopwatch.reset();
-        // Refresh is delayed 20 ms and not chained to insert success, so the new row may not yet
-        // be visible.
+        // Refresh is delayed 20 ms and not chained to insert success; the query still sees the new
+        // row, since RoomUtils runs the insert and the query on its one database thread in order.
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
