@@ -41,7 +41,7 @@ public class Fragment_tizhi extends BaseMvvmFragment<FragmentTizhiLayoutBinding,
 
 
     private ArrayList<String> list;
-    private Adapter_tizhi adapterTizhong;
+    private Adapter_tizhi adapterTizhi;
     private Handler handler;
     private SP sp;
 
@@ -120,8 +120,8 @@ public class Fragment_tizhi extends BaseMvvmFragment<FragmentTizhiLayoutBinding,
 
     private void initAdapter() {
         binding.rlcvTizhongjilu.setLayoutManager(new LinearLayoutManager(requireActivity()));
-        adapterTizhong = new Adapter_tizhi();
-        binding.rlcvTizhongjilu.setAdapter(adapterTizhong);
+        adapterTizhi = new Adapter_tizhi();
+        binding.rlcvTizhongjilu.setAdapter(adapterTizhi);
     }
 
 
@@ -167,9 +167,9 @@ public class Fragment_tizhi extends BaseMvvmFragment<FragmentTizhiLayoutBinding,
                             // icon reflects the previous load.
                             if (data != null && !data.isEmpty()) {
                                 if (data.size() > 0 && data.size() <= 4) {
-                                    adapterTizhong.setNewData(data);
+                                    adapterTizhi.setNewData(data);
                                 } else {
-                                    adapterTizhong.setNewData(data.subList(0, 3));
+                                    adapterTizhi.setNewData(data.subList(0, 3));
                                 }
                                 // The last element is treated as the current reading, so this
                                 // depends on the order getAllItems returns.
