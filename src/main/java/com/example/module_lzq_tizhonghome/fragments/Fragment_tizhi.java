@@ -155,8 +155,7 @@ public class Fragment_tizhi extends BaseMvvmFragment<FragmentTizhiLayoutBinding,
                             chushi = chu;
                             binding.tvTizhongChushitizhong.setText(String.valueOf(chu));
                             binding.tvTizhongMubiaotizhong.setText(String.valueOf(mubiao));
-                            double calculateWeightToLose = ValueCalculator.calculateWeightToLose(chu, mubiao);
-                            binding.tvTizhongJulitizhong.setText(String.valueOf(calculateWeightToLose));
+                            binding.tvTizhongJulitizhong.setText(String.valueOf(ValueCalculator.calculateWeightToLose(chu, mubiao)));
                             if (data.size() > 0) {
                                 binding.ivTizhongnodata.setVisibility(View.GONE);
                             } else {
@@ -188,8 +187,7 @@ public class Fragment_tizhi extends BaseMvvmFragment<FragmentTizhiLayoutBinding,
                                 if (dang >= 0.0) {
                                     // Progress is measured from the start value toward the target.
                                     // The current reading is passed first.
-                                    int calculateProgressPercentage = ValueCalculator.calculateProgressPercentage(dang, chu, mubiao);
-                                    binding.tvTizhongBaifenbi.setText(calculateProgressPercentage + "%");
+                                    binding.tvTizhongBaifenbi.setText(ValueCalculator.calculateProgressPercentage(dang, chu, mubiao) + "%");
                                 }
                             }
                         } catch (Exception e) {
@@ -243,8 +241,7 @@ public class Fragment_tizhi extends BaseMvvmFragment<FragmentTizhiLayoutBinding,
         list.add("培养健康饮食习惯，细水长流比短期快速减重更可持续");
         // Cycles through the tips in the text switcher. The list is built once, when the view is
         // created.
-        TextSwitcherHelper textSwitcherHelper = new TextSwitcherHelper(binding.tvTizhonghomejianyi, list);
-        textSwitcherHelper.start();
+        new TextSwitcherHelper(binding.tvTizhonghomejianyi, list).start();
     }
 
 
