@@ -95,12 +95,12 @@ public class Activity_tizhongbianji extends BaseMvvmActivity<ActivityTizhongbian
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 // The whole field text is reread on each change. Clearing the field, or text that
                 // is not yet a number such as ".", resets the value to 0.0, so it cannot be saved.
-                String trim = binding.etTizhongbianjichushi.getText().toString();
-                if (trim.length() == 0) {
+                String text = binding.etTizhongbianjichushi.getText().toString();
+                if (text.length() == 0) {
                     chushi = 0.0;
                 } else {
                     try {
-                        chushi = Double.valueOf(trim);
+                        chushi = Double.valueOf(text);
                     } catch (NumberFormatException e) {
                         chushi = 0.0;
                     }
@@ -122,12 +122,12 @@ public class Activity_tizhongbianji extends BaseMvvmActivity<ActivityTizhongbian
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 // Same rule as the start field: empty text means 0.0, which is treated as missing.
-                String trim = binding.etTizhongbianjimubiao.getText().toString();
-                if (trim.length() == 0) {
+                String text = binding.etTizhongbianjimubiao.getText().toString();
+                if (text.length() == 0) {
                     mubiao = 0.0;
                 } else {
                     try {
-                        mubiao = Double.valueOf(trim);
+                        mubiao = Double.valueOf(text);
                     } catch (NumberFormatException e) {
                         mubiao = 0.0;
                     }

@@ -75,12 +75,12 @@ public class Activity_tizhongjilu extends BaseMvvmActivity<ActiivtyTizhongjiluLa
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 // Empty text, or text that is not yet a number such as ".", resets the value to
                 // 0.0; otherwise the text is parsed as a decimal, e.g. "65.5" gives 65.5.
-                String trim = binding.etTizhongjilu.getText().toString();
-                if (trim.length() == 0) {
+                String text = binding.etTizhongjilu.getText().toString();
+                if (text.length() == 0) {
                     tizhong = 0.0;
                 } else {
                     try {
-                        tizhong = Double.valueOf(trim);
+                        tizhong = Double.valueOf(text);
                     } catch (NumberFormatException e) {
                         tizhong = 0.0;
                     }
