@@ -104,9 +104,9 @@ public class Actiivty_jilumore extends BaseMvvmActivity<ActivityJilumoreLayoutBi
                                 binding.ivTizhongnodata.setVisibility(View.VISIBLE);
                             }
                             binding.rlcvTizhongjilumore.setLayoutManager(new LinearLayoutManager(Actiivty_jilumore.this));
-                            Adapter_tizhi tizhi = new Adapter_tizhi();
-                            binding.rlcvTizhongjilumore.setAdapter(tizhi);
-                            tizhi.setNewData(data);
+                            Adapter_tizhi adapter_tizhi = new Adapter_tizhi();
+                            binding.rlcvTizhongjilumore.setAdapter(adapter_tizhi);
+                            adapter_tizhi.setNewData(data);
                         }
                     });
                 }
