@@ -95,7 +95,7 @@ public class PlansTest {
         assertFalse(first.findViewById(R.id.tvTab).isSelected());
         assertEquals(View.INVISIBLE, first.findViewById(R.id.ivIndicator).getVisibility());
         removeFragment(activity.getSupportFragmentManager(), R.id.f1);
-        assertFalse(new ViewModelProvider(activity).get(TopaViewModel.class).getCopenhagen().hasObservers());
+        assertFalse(new ViewModelProvider(activity).get(TopaViewModel.class).getFoods().hasObservers());
     }
 
     /** C6: the first day's plan shows at once; the last (14th) day's plan shows twice when picked; a removed page is left alone. */

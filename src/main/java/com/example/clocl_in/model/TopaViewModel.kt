@@ -6,13 +6,13 @@ import com.example.clocl_in.entity.Foods
 import com.example.clocl_in.util.dayFoods
 
 class TopaViewModel : ViewModel() {
-    val copenhagen: MutableLiveData<Foods> = MutableLiveData<Foods>()
+    val foods: MutableLiveData<Foods> = MutableLiveData<Foods>()
 
     init {
-        copenhagen.postValue(dayFoods[0])
+        foods.postValue(dayFoods[0])
     }
 
     fun setContent(position: Int){
-        copenhagen.postValue(dayFoods[position])
+        foods.postValue(dayFoods[position])
     }
 }

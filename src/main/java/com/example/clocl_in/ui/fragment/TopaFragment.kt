@@ -39,7 +39,7 @@ class TopaFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Observes with the view as owner, so the observer goes with the view it fills.
-        viewModel.copenhagen.observe(viewLifecycleOwner, Observer {
+        viewModel.foods.observe(viewLifecycleOwner, Observer {
             breakfastAdapter.setList(it.breakfast)
             lunchAdapter.setList(it.lunch)
             dinnerAdapter.setList(it.dinner)
