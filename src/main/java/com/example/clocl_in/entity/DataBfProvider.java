@@ -50,7 +50,7 @@ public class DataBfProvider {
         DataInfo dataInfo = new DataInfo();
         dataInfo.setTitle(title);
         dataInfo.setCount(count);
-        dataInfo.setDate(kcal);
+        dataInfo.setKcal(kcal);
         list.add(dataInfo);
     }
 }

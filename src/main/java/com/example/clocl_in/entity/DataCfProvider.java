@@ -30,7 +30,7 @@ public class DataCfProvider {
         DataInfo dataInfo = new DataInfo();
         dataInfo.setTitle(title);
         dataInfo.setCount(count);
-        dataInfo.setDate(kcal);
+        dataInfo.setKcal(kcal);
         list.add(dataInfo);
     }
 }

@@ -25,31 +25,31 @@ public class DataFfProvider {
         DataInfo dataInfo =new DataInfo();
         dataInfo.setTitle("可乐");
         dataInfo.setCount("330ml");
-        dataInfo.setDate("142");
+        dataInfo.setKcal("142");
         mDataYfListL.add(dataInfo);
 
         DataInfo dataInfo1 = new DataInfo();
         dataInfo1.setTitle("红酒");
         dataInfo1.setCount("750ml");
-        dataInfo1.setDate("510");
+        dataInfo1.setKcal("510");
         mDataYfListL.add(dataInfo1);
 
         DataInfo dataInfo2 = new DataInfo();
         dataInfo2.setTitle("啤酒5度");
         dataInfo2.setCount("330ml");
-        dataInfo2.setDate("102");
+        dataInfo2.setKcal("102");
         mDataYfListL.add(dataInfo2);
 
         DataInfo dataInfo3 = new DataInfo();
         dataInfo3.setTitle("橙汁");
         dataInfo3.setCount("300ml");
-        dataInfo3.setDate("150");
+        dataInfo3.setKcal("150");
         mDataYfListL.add(dataInfo3);
 
         DataInfo dataInfo4 = new DataInfo();
         dataInfo4.setTitle("绿茶");
         dataInfo4.setCount("100ml");
-        dataInfo4.setDate("296");
+        dataInfo4.setKcal("296");
         mDataYfListL.add(dataInfo4);
         return mDataYfListL;
     }

@@ -2,12 +2,12 @@ package com.example.clocl_in.entity;
 
 /**
  * One food of a catalogue: its name (title), portion (count) and kilocalories of that portion as
- * a number string (date).
+ * a number string (kcal).
  */
 public class DataInfo {
     private String title;
     private String count;
-    private String date;
+    private String kcal;
 
     public String getTitle() {
         return title;
@@ -25,11 +25,11 @@ public class DataInfo {
         this.count = count;
     }
 
-    public String getDate() {
-        return date;
+    public String getKcal() {
+        return kcal;
     }
 
-    public void setDate(String date) {
-        this.date = date;
+    public void setKcal(String kcal) {
+        this.kcal = kcal;
     }
 }

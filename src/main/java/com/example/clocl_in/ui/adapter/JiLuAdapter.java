@@ -22,6 +22,6 @@ public class JiLuAdapter extends BaseQuickAdapter<DataInfo, BaseViewHolder> {
     protected void convert(@NonNull BaseViewHolder holder, DataInfo item) {
         holder.setText(R.id.item_title, item.getTitle())
                 .setText(R.id.item_count, item.getCount())
-                .setText(R.id.item_date, item.getDate() + " 千卡");
+                .setText(R.id.item_date, item.getKcal() + " 千卡");
     }
 }

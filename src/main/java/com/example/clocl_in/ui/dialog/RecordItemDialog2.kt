@@ -36,7 +36,7 @@ class RecordItemDialog2(private val callback: (Int) -> Unit) : DialogFragment() 
         override fun convert(holder: BaseViewHolder, item: DataInfo) {
             holder.setText(R.id.tvName, item.title)
                 .setText(R.id.tvWeight, item.count)
-                .setText(R.id.tvKcal, item.date + "kcal")
+                .setText(R.id.tvKcal, item.kcal + "kcal")
         }
     }
 
@@ -64,7 +64,7 @@ class RecordItemDialog2(private val callback: (Int) -> Unit) : DialogFragment() 
             foodAdapter.setList(StaticBean.foodMap[StaticBean.foodKindList[position].first])
         }
         foodAdapter.setOnItemClickListener { _, _, position ->
-            callback(Integer.parseInt(foodAdapter.getItem(position).date))
+            callback(Integer.parseInt(foodAdapter.getItem(position).kcal))
             dismiss()
         }
     }

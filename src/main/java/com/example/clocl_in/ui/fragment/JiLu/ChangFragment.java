@@ -27,7 +27,7 @@ import java.util.List;
 
 /**
  * Lists a fixed set of entries; confirming one stores it through RoomUtil and reports a running
- * sum of the chosen entries' getDate values to the host activity.
+ * sum of the chosen entries' getKcal values to the host activity.
  */
 public class ChangFragment extends BaseMvvmFragment<FragmentChangBinding, BaseViewModel> {
 
@@ -82,10 +82,10 @@ public class ChangFragment extends BaseMvvmFragment<FragmentChangBinding, BaseVi
                             public void onConfirm() {
                                 Log.d("ChangFragment", "getTitle: " + mList.get(position).getTitle());
                                 Log.d("ChangFragment", "getCount: " + mList.get(position).getCount());
-                                // The getDate value goes into the second field, the title into the
+                                // The getKcal value goes into the second field, the title into the
                                 // third, and the tab type from ARG_DATA, which stays null without
                                 // arguments, into the fourth.
-                                RoomUtil.Item item1 = new RoomUtil.Item(0, mList.get(position).getDate(), mList.get(position).getTitle(), receivedType, time,null);
+                                RoomUtil.Item item1 = new RoomUtil.Item(0, mList.get(position).getKcal(), mList.get(position).getTitle(), receivedType, time,null);
 
                                 // The callbacks are empty, so a failed insert is ignored and the
                                 // total below is still increased and reported.
@@ -99,11 +99,11 @@ public class ChangFragment extends BaseMvvmFragment<FragmentChangBinding, BaseVi
 
                                     }
                                 });
-                                String count = mList.get(position).getDate();
-                                // Throws NumberFormatException when getDate is not a plain
+                                String kcal = mList.get(position).getKcal();
+                                // Throws NumberFormatException when getKcal is not a plain
                                 // integer, before the host is told; a sum past Integer.MAX_VALUE
                                 // wraps negative.
-                                Kacl = Integer.parseInt(count);
+                                Kacl = Integer.parseInt(kcal);
                                 totalSelected += Kacl;
 
                                 // Null after onDetach, so a dialog confirmed after detaching would

@@ -78,11 +78,11 @@ public class RouFragment extends BaseMvvmFragment<FragmentChangBinding, BaseView
                             @Override
                             public void onConfirm() {
 
-                                String Cound = mList.get(position).getDate();
-                                // getDate goes into the second field and receivedType, null if no
+                                String kcal = mList.get(position).getKcal();
+                                // getKcal goes into the second field and receivedType, null if no
                                 // arguments were given, into the fourth.
                                 RoomUtil.Item item1 = new RoomUtil.Item(0,
-                                        mList.get(position).getDate(),
+                                        mList.get(position).getKcal(),
                                         mList.get(position).getTitle(), receivedType, Time,null);
 
                                 // Insert failures are ignored; the total is still updated below.
@@ -100,9 +100,9 @@ public class RouFragment extends BaseMvvmFragment<FragmentChangBinding, BaseView
 
 
 
-                                // A non-numeric getDate throws here; adding, for example, 120 then
+                                // A non-numeric getKcal throws here; adding, for example, 120 then
                                 // 80 reports 200.
-                                Kacl = Integer.parseInt(Cound);
+                                Kacl = Integer.parseInt(kcal);
                                 totalSelected += Kacl;
 
                                 // Fails with NullPointerException if confirmed after onDetach

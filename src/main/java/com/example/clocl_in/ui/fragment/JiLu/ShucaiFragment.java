@@ -83,11 +83,11 @@ public class ShucaiFragment extends BaseMvvmFragment<FragmentChangBinding, BaseV
                             public void onConfirm() {
 
 
-                                String count = mList.get(position).getDate();
-                                // getDate fills the second field; receivedType may be null when no
+                                String kcal = mList.get(position).getKcal();
+                                // getKcal fills the second field; receivedType may be null when no
                                 // arguments were passed.
                                 RoomUtil.Item item1 = new RoomUtil.Item(0,
-                                        mList.get(position).getDate(),
+                                        mList.get(position).getKcal(),
                                         mList.get(position).getTitle(), receivedType, time,null);
 
                                 // Both callbacks are empty, so the total below is reported whether
@@ -103,9 +103,9 @@ public class ShucaiFragment extends BaseMvvmFragment<FragmentChangBinding, BaseV
 
                                     }
                                 });
-                                // A non-numeric getDate throws here; values 50 and 30 give a
+                                // A non-numeric getKcal throws here; values 50 and 30 give a
                                 // reported total of 80.
-                                Kacl = Integer.parseInt(count);
+                                Kacl = Integer.parseInt(kcal);
                                 totalSelected += Kacl;
 
                                 // Null after detach, which throws if a dialog outlives the

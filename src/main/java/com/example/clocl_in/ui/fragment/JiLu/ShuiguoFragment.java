@@ -80,11 +80,11 @@ public class ShuiguoFragment extends BaseMvvmFragment<FragmentChangBinding, Base
                             public void onConfirm() {
 
 
-                                String count = mList.get(position).getDate();
-                                // getDate fills the second field; a null receivedType is stored as
+                                String kcal = mList.get(position).getKcal();
+                                // getKcal fills the second field; a null receivedType is stored as
                                 // is.
                                 RoomUtil.Item item1 = new RoomUtil.Item(0,
-                                        mList.get(position).getDate(),
+                                        mList.get(position).getKcal(),
                                         mList.get(position).getTitle(), receivedType, time,null);
 
                                 // Failures are ignored, so the total still grows after a failed
@@ -100,8 +100,8 @@ public class ShuiguoFragment extends BaseMvvmFragment<FragmentChangBinding, Base
 
                                     }
                                 });
-                                // A non-numeric getDate throws; 100 then 60 reports 160.
-                                Kacl = Integer.parseInt(count);
+                                // A non-numeric getKcal throws; 100 then 60 reports 160.
+                                Kacl = Integer.parseInt(kcal);
                                 totalSelected += Kacl;
 
                                 // Throws when the callback was cleared by onDetach.

@@ -76,10 +76,10 @@ public class YinLiaoFragment extends BaseMvvmFragment<FragmentChangBinding, Base
                             public void onConfirm() {
 
 
-                                String count = mList.get(position).getDate();
-                                // getDate fills the second field; receivedType may be null.
+                                String kcal = mList.get(position).getKcal();
+                                // getKcal fills the second field; receivedType may be null.
                                 RoomUtil.Item item1 = new RoomUtil.Item(0,
-                                        mList.get(position).getDate(),
+                                        mList.get(position).getKcal(),
                                         mList.get(position).getTitle(), receivedType, time,null);
 
                                 // Insert result is ignored; the total is updated regardless.
@@ -94,8 +94,8 @@ public class YinLiaoFragment extends BaseMvvmFragment<FragmentChangBinding, Base
 
                                     }
                                 });
-                                // A non-numeric getDate throws; 200 then 150 reports 350.
-                                Kacl = Integer.parseInt(count);
+                                // A non-numeric getKcal throws; 200 then 150 reports 350.
+                                Kacl = Integer.parseInt(kcal);
                                 totalSelected += Kacl;
 
                                 // Throws if confirmed after onDetach cleared the callback.

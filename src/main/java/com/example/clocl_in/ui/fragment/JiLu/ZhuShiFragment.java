@@ -80,11 +80,11 @@ public class ZhuShiFragment extends BaseMvvmFragment<FragmentChangBinding, BaseV
                             public void onConfirm() {
 
 
-                                String count = mList.get(position).getDate();
-                                // getDate fills the second field; receivedType is null when no
+                                String kcal = mList.get(position).getKcal();
+                                // getKcal fills the second field; receivedType is null when no
                                 // arguments were given.
                                 RoomUtil.Item item1 = new RoomUtil.Item(0,
-                                        mList.get(position).getDate(),
+                                        mList.get(position).getKcal(),
                                         mList.get(position).getTitle(), receivedType, time,null);
 
                                 // Errors are swallowed; the total below is still reported.
@@ -99,8 +99,8 @@ public class ZhuShiFragment extends BaseMvvmFragment<FragmentChangBinding, BaseV
 
                                     }
                                 });
-                                // A non-numeric getDate throws; 300 then 250 reports 550.
-                                Kacl = Integer.parseInt(count);
+                                // A non-numeric getKcal throws; 300 then 250 reports 550.
+                                Kacl = Integer.parseInt(kcal);
                                 totalSelected += Kacl;
 
                                 // Null after onDetach, so a late confirm throws.
