@@ -73,7 +73,7 @@ class JujueWaimaiActivity : BaseActivity() {
         val perms = mutableListOf<String>()
         // Android 13 (API 33) and later ask for READ_MEDIA_IMAGES; older versions ask for
         // WRITE_EXTERNAL_STORAGE.
-        if (Build.VERSION.SDK_INT >= 33 /*Build.VERSION_CODES.TIRAMISU*/) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             perms.add(Manifest.permission.READ_MEDIA_IMAGES)
         } else {
             perms.add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
