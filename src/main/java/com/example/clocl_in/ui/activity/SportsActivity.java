@@ -323,8 +323,7 @@ public class SportsActivity extends BaseActivity {
             binding.dakaCg.setVisibility(View.VISIBLE);
             // The check-in is counted at most once per calendar day because isNewDay stores
             // today's day on first call.
-            boolean newDay = isNewDay();
-            if (newDay) {
+            if (isNewDay()) {
                 //统计打卡
                 updataStatisics();
             }

@@ -112,7 +112,6 @@ public class WaterActivity extends BaseActivity {
                                 hsRecord.setMl(totalMl);
                                 hsRecord.setSuccess(totalMl >= 2500);
                             }
-                            String totalMlStr = String.valueOf(totalMl);
                             binding.number.setText(text);
                             beishu();
                         }else{
@@ -177,8 +176,7 @@ public class WaterActivity extends BaseActivity {
             binding.dakaText.setVisibility(View.GONE);
             binding.dakaCg.setVisibility(View.VISIBLE);
 
-            boolean b = isNewDay();
-            if (b){
+            if (isNewDay()){
                 updataStatisics();
             }
         }else{
@@ -224,8 +222,7 @@ public class WaterActivity extends BaseActivity {
         int all = s.all;
         s.day = day + 1;
         s.all = all + 1;
-        StatisticsDao statisticsDao2 = new StatisticsDao(BaseApp.Companion.getApplication());
-        statisticsDao2.updataStatistics1(s);
+        new StatisticsDao(BaseApp.Companion.getApplication()).updataStatistics1(s);
     }
     @Override
     protected void onDestroy() {

@@ -186,8 +186,7 @@ public class YinshiRecordActivity extends BaseActivity {
             binding.dakaCg.setVisibility(View.VISIBLE);
             // Uses its own preference key, separate from the water screen's, so each screen's
             // first success of the day is tracked on its own.
-            boolean b = isNewDay();
-            if (b) {
+            if (isNewDay()) {
                 // Saves today's record, once it is loaded, on a background thread.
                 addRecord();
             }
@@ -269,8 +268,7 @@ public class YinshiRecordActivity extends BaseActivity {
         int all = s.all;
         s.day = day + 1;
         s.all = all + 1;
-        StatisticsDao statisticsDao2 = new StatisticsDao(BaseApp.Companion.getApplication());
-        statisticsDao2.updataStatistics2(s);
+        new StatisticsDao(BaseApp.Companion.getApplication()).updataStatistics2(s);
     }
 
     public static boolean isInteger(String str) {
