@@ -250,8 +250,8 @@ class RecordItemDialog() : DialogFragment(), RouFragment.MyCallBack,
         }
         var day:Int = statistics.day
         var all:Int =statistics.all
-        statistics.day = 1 + day!!
-        statistics.all = 1 + all!!
+        statistics.day = 1 + day
+        statistics.all = 1 + all
         StatisticsDao(BaseApp.application!!.applicationContext).updataStatistics3(statistics)
     }
 
