@@ -147,11 +147,11 @@ class JujueWaimaiActivity : BaseActivity() {
 
         // The date string in yyyy-MM-dd form, for example "2024-03-05", is the key used to look up
         // today's record.
-        val s = sdf.format(Date())
+        val todayStr = sdf.format(Date())
 
         val dao = AppDatabase.instance.waimaiRecordDao()
 
-        val today = dao.getToday(s)
+        val today = dao.getToday(todayStr)
 
         today.observe(this, Observer {
 

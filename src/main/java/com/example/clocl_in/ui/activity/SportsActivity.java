@@ -309,9 +309,9 @@ public class SportsActivity extends BaseActivity {
      */
     private void kcal() {
         sportKcal = walkKcal + runKcal + sitUpKcal + plankKcal + stairsKcal;
-        Event be = new Event();
-        be.setKcal(sportKcal);
-        EventBus.getDefault().post(be);
+        Event event = new Event();
+        event.setKcal(sportKcal);
+        EventBus.getDefault().post(event);
         SPUtils.saveInt("sport", sportKcal);
         mS = String.valueOf(sportKcal);
         binding.kcal.setText(mS);

@@ -98,7 +98,7 @@ public class WaterActivity extends BaseActivity {
             }
         });
 
-        binding.number.setOnClickListener(vv -> {
+        binding.number.setOnClickListener(v -> {
             new XPopup.Builder(WaterActivity.this).asInputConfirm("多喝水", "100ml/杯", new OnInputConfirmListener() {
                 @Override
                 public void onConfirm(String text) {

@@ -237,12 +237,12 @@ public class YinshiRecordActivity extends BaseActivity {
                     return;
                 }
                 YinShiRecord yinShiRecord = mYinshiRecord;
-                long l = System.currentTimeMillis();
+                long stamp = System.currentTimeMillis();
                 // sdf is shared with this thread, and SimpleDateFormat is not thread-safe across
                 // concurrent use.
-                String a = sdf.format(l);
-                yinShiRecord.setStamp(l);
-                yinShiRecord.setStampStr(a);
+                String stampStr = sdf.format(stamp);
+                yinShiRecord.setStamp(stamp);
+                yinShiRecord.setStampStr(stampStr);
                 AppDatabase.Companion.getInstance().yinShiRecordDao().insertRecord(yinShiRecord);
             }
         }).start();
