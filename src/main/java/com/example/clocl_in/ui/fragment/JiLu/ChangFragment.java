@@ -85,11 +85,11 @@ public class ChangFragment extends BaseMvvmFragment<FragmentChangBinding, BaseVi
                                 // The getKcal value goes into the second field, the title into the
                                 // third, and the tab type from ARG_DATA, which stays null without
                                 // arguments, into the fourth.
-                                RoomUtil.Item item1 = new RoomUtil.Item(0, mList.get(position).getKcal(), mList.get(position).getTitle(), receivedType, time,null);
+                                RoomUtil.Item item = new RoomUtil.Item(0, mList.get(position).getKcal(), mList.get(position).getTitle(), receivedType, time,null);
 
                                 // The callbacks are empty, so a failed insert is ignored and the
                                 // total below is still increased and reported.
-                                RoomUtil.insertItem(requireActivity(), item1, new RoomUtil.DatabaseCallback<Void>() {
+                                RoomUtil.insertItem(requireActivity(), item, new RoomUtil.DatabaseCallback<Void>() {
                                     @Override
                                     public void onSuccess(Void data) {
 

@@ -81,12 +81,12 @@ public class RouFragment extends BaseMvvmFragment<FragmentChangBinding, BaseView
                                 String kcal = mList.get(position).getKcal();
                                 // getKcal goes into the second field and receivedType, null if no
                                 // arguments were given, into the fourth.
-                                RoomUtil.Item item1 = new RoomUtil.Item(0,
+                                RoomUtil.Item item = new RoomUtil.Item(0,
                                         mList.get(position).getKcal(),
                                         mList.get(position).getTitle(), receivedType, Time,null);
 
                                 // Insert failures are ignored; the total is still updated below.
-                                RoomUtil.insertItem(requireActivity(), item1, new RoomUtil.DatabaseCallback<Void>() {
+                                RoomUtil.insertItem(requireActivity(), item, new RoomUtil.DatabaseCallback<Void>() {
                                     @Override
                                     public void onSuccess(Void data) {
 

@@ -86,13 +86,13 @@ public class ShucaiFragment extends BaseMvvmFragment<FragmentChangBinding, BaseV
                                 String kcal = mList.get(position).getKcal();
                                 // getKcal fills the second field; receivedType may be null when no
                                 // arguments were passed.
-                                RoomUtil.Item item1 = new RoomUtil.Item(0,
+                                RoomUtil.Item item = new RoomUtil.Item(0,
                                         mList.get(position).getKcal(),
                                         mList.get(position).getTitle(), receivedType, time,null);
 
                                 // Both callbacks are empty, so the total below is reported whether
                                 // or not the insert succeeded.
-                                RoomUtil.insertItem(requireActivity(), item1, new RoomUtil.DatabaseCallback<Void>() {
+                                RoomUtil.insertItem(requireActivity(), item, new RoomUtil.DatabaseCallback<Void>() {
                                     @Override
                                     public void onSuccess(Void data) {
 

@@ -83,13 +83,13 @@ public class ShuiguoFragment extends BaseMvvmFragment<FragmentChangBinding, Base
                                 String kcal = mList.get(position).getKcal();
                                 // getKcal fills the second field; a null receivedType is stored as
                                 // is.
-                                RoomUtil.Item item1 = new RoomUtil.Item(0,
+                                RoomUtil.Item item = new RoomUtil.Item(0,
                                         mList.get(position).getKcal(),
                                         mList.get(position).getTitle(), receivedType, time,null);
 
                                 // Failures are ignored, so the total still grows after a failed
                                 // insert.
-                                RoomUtil.insertItem(requireActivity(), item1, new RoomUtil.DatabaseCallback<Void>() {
+                                RoomUtil.insertItem(requireActivity(), item, new RoomUtil.DatabaseCallback<Void>() {
                                     @Override
                                     public void onSuccess(Void data) {
 

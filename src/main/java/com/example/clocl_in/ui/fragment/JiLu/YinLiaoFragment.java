@@ -78,12 +78,12 @@ public class YinLiaoFragment extends BaseMvvmFragment<FragmentChangBinding, Base
 
                                 String kcal = mList.get(position).getKcal();
                                 // getKcal fills the second field; receivedType may be null.
-                                RoomUtil.Item item1 = new RoomUtil.Item(0,
+                                RoomUtil.Item item = new RoomUtil.Item(0,
                                         mList.get(position).getKcal(),
                                         mList.get(position).getTitle(), receivedType, time,null);
 
                                 // Insert result is ignored; the total is updated regardless.
-                                RoomUtil.insertItem(requireActivity(), item1, new RoomUtil.DatabaseCallback<Void>() {
+                                RoomUtil.insertItem(requireActivity(), item, new RoomUtil.DatabaseCallback<Void>() {
                                     @Override
                                     public void onSuccess(Void data) {
 

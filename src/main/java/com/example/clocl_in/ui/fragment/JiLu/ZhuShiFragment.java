@@ -83,12 +83,12 @@ public class ZhuShiFragment extends BaseMvvmFragment<FragmentChangBinding, BaseV
                                 String kcal = mList.get(position).getKcal();
                                 // getKcal fills the second field; receivedType is null when no
                                 // arguments were given.
-                                RoomUtil.Item item1 = new RoomUtil.Item(0,
+                                RoomUtil.Item item = new RoomUtil.Item(0,
                                         mList.get(position).getKcal(),
                                         mList.get(position).getTitle(), receivedType, time,null);
 
                                 // Errors are swallowed; the total below is still reported.
-                                RoomUtil.insertItem(requireActivity(), item1, new RoomUtil.DatabaseCallback<Void>() {
+                                RoomUtil.insertItem(requireActivity(), item, new RoomUtil.DatabaseCallback<Void>() {
                                     @Override
                                     public void onSuccess(Void data) {
 
