@@ -46,7 +46,7 @@ public class SportsActivity extends BaseActivity {
     }
 
     /**
-     * Day of month last seen by isNewDay, not a date; reused across months.
+     * Today's date as yyyymmdd, as last set by isNewDay.
      */
     private int mDay = 0;
     private int nMonth = 0;
@@ -421,7 +421,7 @@ public class SportsActivity extends BaseActivity {
      */
     public static boolean isInteger(String str) {
 
-        // The length limit keeps Integer.parseInt in range: the largest accepted value is 99999.
+        // The length limit keeps Integer.parseInt in range: no more than 99999 gets past it.
         if (str.length() > 5) {
             return false;
         }

@@ -184,8 +184,8 @@ public class YinshiRecordActivity extends BaseActivity {
             binding.dakaSel.setVisibility(View.VISIBLE);
             binding.dakaText.setVisibility(View.GONE);
             binding.dakaCg.setVisibility(View.VISIBLE);
-            // Uses its own preference key, separate from the water screen's, so each screen's
-            // first success of the day is tracked on its own.
+            // The preference key is separate from the water screen's but shared with the exercise
+            // screen's, so only the first success of the day on either screen passes this check.
             if (isNewDay()) {
                 // Saves today's record, once it is loaded, on a background thread.
                 addRecord();

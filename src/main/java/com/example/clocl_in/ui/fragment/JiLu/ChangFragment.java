@@ -27,7 +27,7 @@ import java.util.List;
 
 /**
  * Lists a fixed set of entries; confirming one stores it through RoomUtil and reports a running
- * sum of the chosen entries' getKcal values to the host activity.
+ * sum of the chosen entries' getKcal values to the food dialog or host activity.
  */
 public class ChangFragment extends BaseMvvmFragment<FragmentChangBinding, BaseViewModel> {
 
