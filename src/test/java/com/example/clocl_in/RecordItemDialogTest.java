@@ -81,7 +81,7 @@ public class RecordItemDialogTest {
         RoomUtil.Item item = stored.get(stored.size() - 1);
         assertEquals(fruit, item.getTitle());
         assertEquals(1, events.posted.size());
-        assertEquals(Integer.parseInt(item.getDate()), events.posted.get(0).getS());
+        assertEquals(Integer.parseInt(item.getDate()), events.posted.get(0).getFoodKcal());
         assertEquals(1, new StatisticsDao(activity).queryAll3().get(0).day);
     }
 
@@ -101,7 +101,7 @@ public class RecordItemDialogTest {
         JiLuActivityTest.tapFood(dialog.getChildFragmentManager(), 4, 0, true);
         EventBus.getDefault().unregister(events);
         assertEquals(2, events.posted.size());
-        assertEquals(events.posted.get(1).getS(), SPUtils.getInt("number", 0));
+        assertEquals(events.posted.get(1).getFoodKcal(), SPUtils.getInt("number", 0));
 
         controller.recreate();
         Settle.settle();

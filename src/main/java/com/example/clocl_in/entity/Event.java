@@ -1,21 +1,22 @@
 package com.example.clocl_in.entity;
 
 /**
- * EventBus message carrying a kcal total (kcal from the exercise screen, s from the food dialog).
+ * EventBus message carrying a kcal total (kcal from the exercise screen, foodKcal from the food
+ * dialog).
  */
 public class Event {
     private int kcal;
-    private int s;
+    private int foodKcal;
 
     public void setKcal(int kcal) {
         this.kcal = kcal;
     }
 
-    public int getS() {
-        return s;
+    public int getFoodKcal() {
+        return foodKcal;
     }
 
-    public void setS(int s) {
-        this.s = s;
+    public void setFoodKcal(int foodKcal) {
+        this.foodKcal = foodKcal;
     }
 }

@@ -210,7 +210,7 @@ class RecordItemDialog() : DialogFragment(), RouFragment.MyCallBack,
         SPUtils.saveInt("number", SPUtils.getInt("number", 0) + totalCount - oldCount)
         LogUtils.d(this, "a================$totalCount")
         val event = Event()
-        event.s = totalCount
+        event.foodKcal = totalCount
         EventBus.getDefault().post(event)
     }
 
