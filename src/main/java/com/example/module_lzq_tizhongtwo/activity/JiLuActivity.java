@@ -216,7 +216,7 @@ public class JiLuActivity extends AppCompatActivity implements RouFragment.MyCal
         int total = SpUtils.getInt("number", 0);
         SpUtils.saveInt("number", total + totalKcal - old);
         Event event = new Event();
-        event.setS(totalKcal);
+        event.setKcal(totalKcal);
         EventBus.getDefault().post(event);
 
     }

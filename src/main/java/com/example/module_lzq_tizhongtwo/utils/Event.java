@@ -4,9 +4,9 @@ package com.example.module_lzq_tizhongtwo.utils;
  * EventBus message carrying the kcal total of the meal being recorded.
  */
 public class Event {
-    private int s;
+    private int kcal;
 
-    public void setS(int s) {
-        this.s = s;
+    public void setKcal(int kcal) {
+        this.kcal = kcal;
     }
 }
