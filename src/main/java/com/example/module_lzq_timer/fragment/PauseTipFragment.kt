@@ -66,7 +66,7 @@ class PauseTipFragment : BaseFragment() {
         }
         // Tapping the card closes the whole activity, not just this page.
         view.findViewById<CardView>(R.id.cardView).setOnClickListener {
-            (requireActivity() as StretchActivity).finish()
+            requireActivity().finish()
         }
     }
 }
